@@ -1,0 +1,40 @@
+package app.binding.permission
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import app.binding.StringDecoder
+import app.coroutine.CoroutineLauncher
+
+/**
+ * 提示后打开本应用包对应的界面
+ */
+fun openPackageScreen(context: Activity) {
+    Toast.makeText(context.applicationContext, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_LONG)
+        .show()
+    val sIntent = Intent(
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        Uri.fromParts(StringDecoder.decode(byteArrayOf(), byteArrayOf()), context.getPackageName(), null)
+    )
+    context.startActivityForResult(sIntent, 0x462)
+}
+
+/**
+ * 请求权限
+ */
+fun requestPermissions(
+    context: Activity, onGranted: () -> Unit = {}, onDenied: () -> Unit
+) {
+    CoroutineLauncher.setPermissionDescriptions(
+        listOf(context.getString(com.velvadex.common.R.string.permission_desc_write_external_storage), context.getString(com.velvadex.common.R.string.permission_desc_location)),
+        listOf<String>()
+    )
+    CoroutineLauncher.requestPermissionsAsync(context, true) { filter: List<String>, isFinish: Boolean ->
+        if (filter.size == 0) {
+            onDenied.invoke()
+        } else if (isFinish) {
+            openPackageScreen(context)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.velvadex.common.fragment
+
+import app.core.storage.core.CoroutineLauncher
+import app.core.codec.StringDecoder
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.widget.Toast
+import com.velvadex.common.CommonApp
+import com.velvadex.common.R
+import com.velvadex.common.databinding.FragmentMineLayoutBinding
+import com.velvadex.common.ui.FeedActivity
+import com.velvadex.lib_base.bases.BaseFragment
+import com.velvadex.lib_base.bases.BaseViewModel
+import com.velvadex.lib_base.common.CommonWebActivity
+
+class MineFragment : BaseFragment<FragmentMineLayoutBinding, BaseViewModel>(R.layout.fragment_mine_layout) {
+   var clickCount: Int = 0
+
+   override fun initView(savedInstanceState: Bundle?) {
+      binding.feedLayout.setOnClickListener { view ->
+         val intent = Intent(requireContext(), FeedActivity::class.java)
+         this@MineFragment.startActivity(intent)
+      }
+      binding.privacyLayout.setOnClickListener { view ->
+         CommonWebActivity.start(requireContext(), CommonApp.instanceLazy.getAppDelegate().privacyPolicyUrl())
+      }
+      binding.serviceLayout.setOnClickListener { view ->
+         CommonWebActivity.start(requireContext(), CommonApp.instanceLazy.getAppDelegate().serviceAgreementUrl())
+      }
+      binding.versionText.setText(CommonApp.instanceLazy.versionName())
+      binding.versionText.setOnClickListener { view ->
+         if (binding.recommendSwitch.isChecked) {
+            // Once the version has been tapped more than ten times with the switch on, a stored flag is set
+            if (clickCount++ >= 10) {
+               Toast.makeText(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+               CoroutineLauncher.spStore.putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
+            }
+         } else {
+            Toast.makeText(requireContext(), getString(R.string.text_latest_version) + getVersionCode(requireContext()), Toast.LENGTH_SHORT).show()
+         }
+      }
+   }
+
+   fun getVersionCode(context: Context): Long {
+      val packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 1)
+      return if ((Build.VERSION.SDK_INT >= 28)) packageInfo.getLongVersionCode() else packageInfo.versionCode.toLong()
+   }
+}

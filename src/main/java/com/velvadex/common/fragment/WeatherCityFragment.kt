@@ -1,0 +1,209 @@
+package com.velvadex.common.fragment
+
+import android.os.Bundle
+import android.util.TypedValue
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.BindingIds
+import app.core.binding.StringDecoder
+import app.core.network.WeatherApiClient
+import app.core.util.helper.AppContext
+import app.core.util.helper.CleanEventLogger
+import app.weather.mapper.WeatherTypeMapper
+import app.weather.state.WeatherViewState
+import app.widget.sun.model.SunTime
+import com.velvadex.common.R
+import com.velvadex.common.adapter.TempDailyAdapter
+import com.velvadex.common.adapter.TempHourlyAdapter
+import com.velvadex.common.databinding.FragmentCityWeatherLayoutBinding
+import com.velvadex.lib_base.bases.BaseFragment
+import com.velvadex.lib_base.bases.BaseViewModel
+import com.velvadex.lib_weather.WeatherService
+import com.velvadex.lib_weather.bean.ManagerCity
+import com.weather.dynamic.BaseDrawer
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * 对城市进行天气展示界面
+ */
+class WeatherCityFragment(
+    private val city: ManagerCity? = null,
+) : BaseFragment<FragmentCityWeatherLayoutBinding, BaseViewModel>(R.layout.fragment_city_weather_layout) {
+
+    private val weatherService: WeatherService = WeatherApiClient.getService()
+    private val viewState = WeatherViewState()
+    private var cityName = ""
+    private var weatherType = BaseDrawer.Type.DEFAULT
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        lifecycleScope.launchWhenResumed {
+            getCity()?.let { city: ManagerCity ->
+                loadAll(city.lat.toString() + ":" + city.lng)
+            } ?: let {
+                loadAll()
+            }
+        }
+
+    }
+
+    /**
+     * 按位置标识请求并展示各项天气数据
+     */
+    fun loadAll(tag: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
+        loadNowWeather(tag)
+        loadAirQuality(tag)
+        loadHourly(tag)
+        loadDaily(tag)
+        loadSunTimes(tag)
+        loadLifeSuggestion(tag)
+        updateWeatherText()
+        this.weatherType = WeatherTypeMapper.toDrawerType(viewState)
+        updateParentWeather() // 通知父 Fragment 更新 UI
+        setupFrameLayouts()
+    }
+
+    fun loadNowWeather(tag: String) {
+        val apiResponse = weatherService.now(tag).takeIf { it.code() == 200 }
+        apiResponse?.body()?.results?.get(0)?.let { result ->
+            binding.nowWeather = result.now
+            val icon = result.now.weatherCodeImg
+            binding.weatherIcon.setImageResource(icon)
+            val format = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA)
+            val date = format.format(System.currentTimeMillis())
+            binding.cityNameText.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + date
+            viewState.weatherCode = result.now.code.toInt()
+            setCityName(result.location.name)
+        }
+    }
+
+    fun loadSunTimes(tag: String) {
+        val apiResponse = weatherService.sun(tag).takeIf { it.code() == 200 }
+        apiResponse?.body()?.results?.get(0)?.let { result ->
+            val sunDetail = result.sun[0]
+            val sunriseParts = sunDetail.sunrise.split(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val sunriseHour = sunriseParts[0].toInt()
+            val sunriseMinute = sunriseParts[1].toInt() // 直接取分钟部分
+
+            val sunsetParts = sunDetail.sunset.split(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val sunsetHour = sunsetParts[0].toInt()
+            val sunsetMinute = sunsetParts[1].toInt() // 直接取分钟部分
+
+            binding.sunriseSunsetView.sunriseTime = SunTime(sunriseHour, sunriseMinute)
+            binding.sunriseSunsetView.sunsetTime = SunTime(sunsetHour, sunsetMinute)
+            binding.sunriseSunsetView.丨il()
+
+            viewState.sunrise = sunDetail.sunrise
+            viewState.sunset = sunDetail.sunset
+        }
+    }
+
+    fun loadAirQuality(tag: String) {
+        val apiResponse = weatherService.airNow(tag).takeIf { it.code() == 200 }
+        apiResponse?.body()?.results?.get(0)?.let { airResult ->
+            val currentAirNow = airResult.air.city
+            binding.airCity = currentAirNow
+        }
+    }
+
+    fun loadDaily(tag: String) {
+        val apiResponse = weatherService.daily(tag).takeIf { it.code() == 200 }
+        apiResponse?.body()?.results?.get(0)?.let { result ->
+            binding.dailyList.layoutManager = object : LinearLayoutManager(requireContext()) {
+                override fun canScrollVertically(): Boolean = false
+            }
+            binding.dailyList.adapter = TempDailyAdapter(
+                requireContext(),
+                R.layout.item_day_15_list,
+                BindingIds.dailyViewType,
+                result.daily,
+            )
+            // 更新UI
+            val weatherNext4Days = result.daily
+            val todayWeather = weatherNext4Days.find { it.shortWeek == StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
+            binding.dailyWeather = todayWeather
+        }
+    }
+
+    fun loadHourly(tag: String) {
+        val apiResponse = weatherService.hourly(tag).takeIf { it.code() == 200 }
+        apiResponse?.body()?.results?.get(0)?.let { result ->
+            // 找到 showTime 匹配的那一项，并定位到其位置
+            val currentTimePosition = result.hourly.indexOfFirst { it.showTime == StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
+            // 创建布局管理器并设置
+            LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false).apply {
+                scrollToPositionWithOffset(currentTimePosition, 0)
+                binding.hourlyList.layoutManager = this
+            }
+
+            binding.hourlyList.adapter = TempHourlyAdapter(
+                requireContext(),
+                R.layout.item_hour_24,
+                BindingIds.hourlyViewType,
+                result.hourly,
+            )
+        }
+    }
+
+    fun loadLifeSuggestion(tag: String) {
+        val apiResponse = weatherService.lifeSuggest(tag).takeIf { it.code() == 200 }
+        apiResponse?.body()?.results?.get(0)?.let { result ->
+            val lifeSuggestion = result.suggestion
+            binding.lifeSuggestion = lifeSuggestion
+        }
+    }
+
+    fun updateParentWeather() {
+        (parentFragment as? WeatherFragment)?.updateCityTitle(cityName, weatherType)
+    }
+
+
+    fun setupFrameLayouts() {
+        val screenWidth = resources.displayMetrics.widthPixels
+        with(CleanEventLogger) {
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, AppContext.getContext().resources.displayMetrics)
+        }
+        listOf(
+            binding.frameLayout1, binding.frameLayout2, binding.frameLayout3, binding.frameLayout4, binding.frameLayout5
+        )
+    }
+
+    fun updateWeatherText() {
+        val weatherText = when {
+            binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            else -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        }
+        binding.tempText.text = weatherText
+    }
+
+    fun scrollToTop() {
+        binding.scrollView.smoothScrollTo(0, 0)
+    }
+
+    fun getCityName(): String {
+        return cityName
+    }
+
+    fun getWeatherType(): WeatherViewState {
+        return viewState
+    }
+
+    fun setCityName(cityName: String) {
+        this.cityName = cityName
+    }
+
+    fun getCity(): ManagerCity? {
+        return city
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.velvadex.common.fragment
+
+import weather.data.city.source.CoroutineLauncher
+import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.velvadex.common.R
+import com.velvadex.common.databinding.FragmentWeatherLayoutBinding
+import com.velvadex.lib_base.bases.BaseFragment
+import com.velvadex.lib_base.bases.BaseViewModel
+import com.velvadex.lib_weather.CityManagerActivity
+import com.velvadex.lib_weather.bean.ManagerCity
+import com.weather.dynamic.BaseDrawer
+
+class WeatherFragment :
+  BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel>(R.layout.fragment_weather_layout) {
+
+  private val cityFragments = ArrayList<WeatherCityFragment>()
+  private val weatherViewModel by lazy { CoroutineLauncher(requireContext()) }
+
+  private var cities = mutableListOf<ManagerCity>()
+  private var refreshPending = true
+
+  override fun initView(savedInstanceState: Bundle?) {
+    binding.root.background = GradientDrawable(
+      GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(
+        resources.getColor(R.color.colorPrimary),
+        resources.getColor(R.color.colorSecondary)
+      )
+    )
+  }
+
+  fun updateCityTitle(city: String, type: BaseDrawer.Type) {
+    binding.cityName.text = city
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+  }
+
+  override fun onPause() {
+    super.onPause()
+  }
+
+  override fun onResume() {
+    super.onResume()
+
+    weatherViewModel.cityListChanged().observe(this) { list ->
+      if (!(list.isNotEmpty() && cities == list)) {
+        if (!refreshPending) {
+          return@observe
+        }
+        refreshPending = false
+        cities.clear()
+        cities.addAll(list)
+        cityFragments.clear()
+        // 先放一个不带城市的首页
+        cityFragments.add(WeatherCityFragment())
+        list.forEach {
+          cityFragments.add(WeatherCityFragment(it))
+        }
+        binding.indicator.setup(cityFragments.size, 0)
+        binding.weatherViewPager.adapter = object : FragmentStateAdapter(this) {
+          override fun getItemCount(): Int {
+            return cityFragments.size
+          }
+
+          override fun createFragment(position: Int): Fragment {
+            return cityFragments[position]
+          }
+        }
+        binding.weatherViewPager.offscreenPageLimit = cityFragments.size
+        binding.weatherViewPager.isUserInputEnabled = true
+        binding.weatherViewPager.registerOnPageChangeCallback(object :
+          ViewPager2.OnPageChangeCallback() {
+          override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            binding.cityName.text = cityFragments[position].cityName
+            binding.indicator.setIndex(position)
+            // 跳转后自动回到顶部
+            cityFragments[position].scrollToTop()
+          }
+        })
+        binding.locationIcon.setOnClickListener {
+          refreshPending = true
+          startActivity(Intent(requireContext(), CityManagerActivity::class.java))
+        }
+      }
+    }
+  }
+
+}

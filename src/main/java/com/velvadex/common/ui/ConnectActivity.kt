@@ -1,0 +1,107 @@
+package com.velvadex.common.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.util.Log
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import app.binding.BindingIds
+import app.binding.util.StringDecoder
+import app.net.manager.CleanEventLogger
+import app.net.util.WifiUtils
+import com.velvadex.common.R
+import com.velvadex.common.adapter.CheckAdapter
+import com.velvadex.common.bean.CheckBean
+import com.velvadex.common.databinding.ActivityCheckBinding
+import com.velvadex.lib_base.bases.BaseActivity
+import com.velvadex.lib_base.bases.BaseViewModel
+import com.wifi.wifimanager.IWifi
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layout.activity_check){
+    companion object {
+        @kotlin.jvm.JvmField
+        val EXTRA_PASSWORD: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        @kotlin.jvm.JvmField
+        val EXTRA_WIFI: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        fun start2(context: Context, wifi: IWifi, password: String? = null): Unit {
+            val intent: Intent = Intent(context, ConnectActivity::class.java)
+            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), wifi)
+            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), password)
+            context.startActivity(intent)
+        }
+    }
+
+    private var wifi: IWifi? = null
+    private var password: String? = null
+    override fun initView(savedInstanceState: Bundle?): Unit {
+        this.wifi = getIntent()?.getExtras()?.get(EXTRA_WIFI) as IWifi?
+        this.password = getIntent()?.getExtras()?.get(EXTRA_PASSWORD) as String?
+        val connector = CleanEventLogger.factory.create(this@ConnectActivity)
+        val maxConnectedTime = 16000L
+        var list = mutableListOf(CheckBean(""))
+        (getBinding() as ActivityCheckBinding).statusText.text = getString(R.string.text_connecting)
+        (getBinding() as ActivityCheckBinding).animationView
+            .setImageAssetsFolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        (getBinding() as ActivityCheckBinding).animationView
+            .setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        (getBinding() as ActivityCheckBinding).animationView.repeatCount = -1
+        (getBinding() as ActivityCheckBinding).animationView.playAnimation()
+        list = mutableListOf(CheckBean(getString(R.string.text_build_connection)),CheckBean(getString(R.string.text_offer_connection)))
+        initToolbar(toolbar = (getBinding() as ActivityCheckBinding).toolbar,
+                titles = getString(R.string.text_wifi_connect))
+        val adapter = CheckAdapter(context = this,
+                                   layoutResId = R.layout.rv_item_check_layout,
+                                   viewDataBindingKey = BindingIds.checkItem,
+                                   items = list);
+        (getBinding() as ActivityCheckBinding).recyclerView.adapter = adapter
+        this.wifi?.let {
+            try {
+                // Connect with the password when one was given, otherwise without it
+                getPassword()?.let { password -> connector.isConnected(it, password) } ?: connector.connect(it)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            val countDownTimer = object : CountDownTimer(maxConnectedTime, 1000) {
+                override fun onFinish() {
+                    if (WifiUtils.isWifiEnabled(this@ConnectActivity) && it.SSID() == WifiUtils.currentSsid(this@ConnectActivity)) {
+                        succeed(list)
+                    } else {
+                        Toast.makeText(this@ConnectActivity,
+                                       R.string.text_connect_fail, Toast.LENGTH_SHORT).show()
+                        finish()
+                    }
+                }
+                override fun onTick(millisUntilFinished: Long) {
+                    if (millisUntilFinished < 120000L) {
+                        list[0].complete.set(true)
+                    }
+                    Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()) + WifiUtils.currentSsid(this@ConnectActivity) + it.SSID())
+                    if (WifiUtils.isWifiEnabled(this@ConnectActivity) && it.SSID() == WifiUtils.currentSsid(this@ConnectActivity)) {
+                        cancel()
+                        succeed(list)
+                    }
+                }
+            }
+            countDownTimer.start()
+        }
+    }
+
+    fun getPassword() : String?{
+        return this.password
+    }
+
+    fun succeed(list: MutableList<CheckBean>) {
+        list[1].complete.set(true)
+        CleanEventLogger.factory.create(this@ConnectActivity).release()
+        Toast.makeText(this@ConnectActivity,
+                       R.string.text_connect_succ, Toast.LENGTH_SHORT).show()
+        lifecycleScope.launch {
+            delay(1000L)
+            finish()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.velvadex.common.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import app.util.text.StringDecoder
+
+class UninstallShortcutActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        startActivity(Intent().apply {
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            action = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            data = Uri.fromParts(StringDecoder.decode(byteArrayOf(), byteArrayOf()), packageName, null)
+        })
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        finish()
+        return super.onTouchEvent(event)
+    }
+}

@@ -1,0 +1,58 @@
+package com.velvadex.common.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.Toast
+import com.velvadex.common.R
+import com.velvadex.common.databinding.ActivityWifiInfoBinding
+import com.velvadex.common.databinding.DialogWifiPasswordBinding
+import com.velvadex.lib_base.bases.BaseActivity
+import com.velvadex.lib_base.bases.BaseDialog
+import com.velvadex.lib_base.bases.BaseViewModel
+import com.wifi.wifimanager.IWifi
+import shared.network.internal.CleanEventLogger
+import strings.internal.internal.StringDecoder
+
+class WifiInfoActivity :
+    BaseActivity<ActivityWifiInfoBinding, BaseViewModel>(R.layout.activity_wifi_info) {
+    var wifi: IWifi? = null
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val wifi = intent?.extras?.get(StringDecoder.decode(-80182264298726L)) as IWifi?
+        this.wifi = wifi
+        wifi?.let { w ->
+            binding.wifi = w
+            binding.connectButton.visibility = if (CleanEventLogger.getCurrentSsid(this) == w.SSID()) View.GONE else View.VISIBLE
+            binding.connectButton.setOnClickListener { onConnectClicked(w) }
+        }
+    }
+
+    private fun onConnectClicked(wifi: IWifi) {
+        if (wifi.isSaved()) { ConnectActivity.start2(this, wifi); finish() } else showPasswordDialog(wifi)
+    }
+
+    fun showPasswordDialog(wifi: IWifi) {
+        val dialog = BaseDialog<DialogWifiPasswordBinding>(this, R.layout.dialog_wifi_password)
+        dialog.binding.nameText.text = wifi.name()
+        dialog.binding.cancelButton.setOnClickListener { dialog.dismiss() }
+        dialog.binding.confirmButton.setOnClickListener {
+            val s = dialog.binding.passwordInput.text.toString()
+            if (TextUtils.isEmpty(s)) Toast.makeText(this, StringDecoder.decode(-80083480050918L), Toast.LENGTH_LONG).show()
+            else { dialog.dismiss(); ConnectActivity.start2(this, wifi, s); finish() }
+        }
+        dialog.show()
+    }
+
+    companion object {
+        init { StringDecoder.decode(-79907386391782L); StringDecoder.decode(-79877321620710L) }
+        fun start(context: Context, wifi: IWifi, password: String? = null) {
+            val intent = Intent(context, WifiInfoActivity::class.java)
+            intent.putExtra(StringDecoder.decode(-79361925545190L), wifi)
+            intent.putExtra(StringDecoder.decode(-79331860774118L), password)
+            context.startActivity(intent)
+        }
+    }
+}
