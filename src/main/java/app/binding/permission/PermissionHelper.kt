@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import app.binding.StringDecoder
+import text.codec.codec.StringDecoder
 import app.coroutine.CoroutineLauncher
 
 /**

@@ -1,6 +1,6 @@
 package com.velvadex.common
 
-import app.binding.util.StringDecoder
+import text.codec.codec.StringDecoder
 import app.binding.TitleProvider
 import android.app.Activity
 import android.app.ActivityManager

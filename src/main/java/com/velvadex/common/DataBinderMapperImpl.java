@@ -1,6 +1,6 @@
 package com.velvadex.common;
 
-import app.binding.codec.StringDecoder;
+import text.codec.codec.StringDecoder;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -139,163 +139,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYCALENDAR: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new ActivityCalendarBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ACTIVITYPOPTEMP: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new ActivityPopTempBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ACTIVITYWIFIINFO: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new ActivityWifiInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_AIRDETAILGRIDLAYOUT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new AirDetailGridLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_AIRITEMLAYOUT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new AirItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_DETAILITEMLAYOUT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new DetailItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_DIALOGWIFIPASSWORD: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new DialogWifiPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_FRAGMENTCITYWEATHERLAYOUT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new FragmentCityWeatherLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_FRAGMENTMAINCLEAN: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new FragmentMainCleanBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_FRAGMENTMAINCLEAN2: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new FragmentMainClean2BindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_FRAGMENTMAINWIFI: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new FragmentMainWifiBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_FRAGMENTTOOLKIT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new FragmentToolkitBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_HOMEITEMLAYOUT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new HomeItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ITEMDAY15: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new ItemDay15BindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ITEMDAY15LIST: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new ItemDay15ListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ITEMHOUR24: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new ItemHour24BindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ITEMWIFIINFO: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new ItemWifiInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_LAYOUTITEMWIFI: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new LayoutItemWifiBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_LAYOUTMAINFUNTION: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new LayoutMainFuntionBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_LAYOUTWIFIHEAD: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new LayoutWifiHeadBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_LAYOUTWIFISPECIAL: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new LayoutWifiSpecialBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_LIFEINDEXLAYOUT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new LifeIndexLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_LIFEITEMLAYOUT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new LifeItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_NORMALLISTITEM: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new NormalListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_RVITEMAPPLAYOUT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new RvItemAppLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_RVITEMCHECKLAYOUT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new RvItemCheckLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_RVITEMMEDIALAYOUT: {
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (tag instanceof String) {
             return new RvItemMediaLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);

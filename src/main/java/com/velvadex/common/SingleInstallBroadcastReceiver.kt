@@ -1,6 +1,6 @@
 package com.velvadex.common
 
-import app.binding.util.StringDecoder
+import text.codec.codec.StringDecoder
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent

@@ -1,6 +1,6 @@
 package com.velvadex.common.adapter
 
-import app.binding.util.StringDecoder
+import text.codec.codec.StringDecoder
 import android.content.Context
 import com.velvadex.common.databinding.ItemHour24Binding
 import com.velvadex.lib_base.common.CommonAdapter

@@ -1,7 +1,7 @@
 package com.velvadex.common.adapter
 
 import app.binding.MainFunctionBinder
-import app.binding.util.StringDecoder
+import text.codec.codec.StringDecoder
 
 import android.content.Context
 import android.view.LayoutInflater

@@ -1,6 +1,6 @@
 package com.velvadex.common.bean
 
-import app.binding.text.StringDecoder
+import text.codec.codec.StringDecoder
 
 //一键清理
 @JvmField val TYPE_JUNK_CLEAN = StringDecoder.decode(byteArrayOf(), byteArrayOf())

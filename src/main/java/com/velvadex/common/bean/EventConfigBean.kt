@@ -1,6 +1,6 @@
 package com.velvadex.common.bean
 
-import app.binding.text.StringDecoder
+import text.codec.codec.StringDecoder
 
 /**
  * 事件配置实体类

@@ -1,6 +1,6 @@
 package com.velvadex.common.bean
 
-import app.binding.strings.StringDecoder
+import text.codec.codec.StringDecoder
 
 data class TrackConfigBean(
     val info: Info,

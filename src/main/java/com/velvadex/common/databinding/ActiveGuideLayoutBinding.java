@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import protect.text.codec.ByteStringDecoder;
+import text.codec.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class ActiveGuideLayoutBinding implements ViewBinding {
 
             return new ActiveGuideLayoutBinding((FrameLayout) rootView, ivClick, lavClick, root);
         }
-        String missingViewId = ByteStringDecoder.decode(new byte[]{},
+        String missingViewId = StringDecoder.decode(new byte[]{},
      new byte[]{}).concat(rootView.getResources().getResourceName(id));
 throw new NullPointerException(missingViewId);
     }

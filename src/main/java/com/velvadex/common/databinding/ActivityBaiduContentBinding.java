@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import protect.text.codec.ByteStringDecoder;
+import text.codec.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class ActivityBaiduContentBinding implements ViewBinding {
 
             return new ActivityBaiduContentBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, activityContentFl, title, unlock);
         }
-        String missingViewId = ByteStringDecoder.decode(new byte[]{},
+        String missingViewId = StringDecoder.decode(new byte[]{},
      new byte[]{}).concat(rootView.getResources().getResourceName(id));
 throw new NullPointerException(missingViewId);
     }

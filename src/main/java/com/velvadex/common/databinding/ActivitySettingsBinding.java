@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.support.text.StringDecoder;
+import text.codec.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import app.binding.BindingIds;
-import app.binding.support.StringDecoder;
+import text.codec.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

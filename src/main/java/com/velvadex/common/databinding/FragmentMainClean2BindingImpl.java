@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.support.internal.BR;
+import app.binding.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -143,7 +143,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding {
         return false;
     }
     public final boolean onChangeItemBinding0(com.velvadex.common.databinding.HomeItemLayoutBinding ItemBinding0, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding {
         return false;
     }
     public final boolean onChangeItemBinding1(com.velvadex.common.databinding.HomeItemLayoutBinding ItemBinding1, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding {
         return false;
     }
     public final boolean onChangeItemBinding2(com.velvadex.common.databinding.HomeItemLayoutBinding ItemBinding2, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -170,7 +170,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding {
         return false;
     }
     public final boolean onChangeItemBinding3(com.velvadex.common.databinding.HomeItemLayoutBinding ItemBinding3, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -179,7 +179,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding {
         return false;
     }
     public final boolean onChangeItemBinding4(com.velvadex.common.databinding.HomeItemLayoutBinding ItemBinding4, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -188,7 +188,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding {
         return false;
     }
     public final boolean onChangeItemBinding5(com.velvadex.common.databinding.HomeItemLayoutBinding ItemBinding5, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.binding.support.StringDecoder;
+import text.codec.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -120,7 +120,7 @@ public class ItemDay15ListBindingImpl extends ItemDay15ListBinding  {
 
 
                 // high and low joined into one temperature text
-                dailyTemperatureText = dailyHigh + app.binding.StringDecoder.decode(new byte[]{}, new byte[]{}) + dailyLow + app.binding.StringDecoder.decode(new byte[]{}, new byte[]{});
+                dailyTemperatureText = dailyHigh + text.codec.codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + dailyLow + text.codec.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -116,7 +116,7 @@ public class ItemHour24BindingImpl extends ItemHour24Binding  {
 
 
                 // temperature with its unit suffix
-                hourTemperatureText = hourTemperature + app.binding.StringDecoder.decode(new byte[]{(byte) 0x9f, (byte) 0x62}, new byte[]{});
+                hourTemperatureText = hourTemperature + text.codec.codec.StringDecoder.decode(new byte[]{(byte) 0x9f, (byte) 0x62}, new byte[]{});
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -66,6 +66,6 @@ public final class LayoutBarFragmentBinding implements ViewBinding {
       return new LayoutBarFragmentBinding((LinearLayout) rootView, fragmentContainerView, sbSize);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(app.binding.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(text.codec.codec.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

@@ -132,7 +132,7 @@ public class LayoutItemWifiBindingImpl extends LayoutItemWifiBinding  {
                 // read wifi.isSaved ? R.drawable.wifi_level_full_icon : R.drawable.wifi_level_full_lock_icon
                 imageWifiValueWifiWifiLevelFullIconImageWifiValueWifiWifiLevelFullLockIconConditionalExpression = wifiIsSaved ? androidx.appcompat.content.res.AppCompatResources.getDrawable(imageWifi.getContext(), R.drawable.wifi_level_full_icon) : androidx.appcompat.content.res.AppCompatResources.getDrawable(imageWifi.getContext(), R.drawable.wifi_level_full_lock_icon);
 
-                textStatusValueWifiHistoryBgTextStatusValueWifiGrayStorkBgConditionalExpression1 = (wifiIsSaved) ? (app.binding.StringDecoder.decode(new byte[]{}, new byte[]{})):(app.binding.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                textStatusValueWifiHistoryBgTextStatusValueWifiGrayStorkBgConditionalExpression1 = (wifiIsSaved) ? (text.codec.codec.StringDecoder.decode(new byte[]{}, new byte[]{})):(text.codec.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 textStatusValueWifiHistoryBgTextStatusValueWifiGrayStorkBgConditionalExpression = (wifiIsSaved) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(textStatus.getContext(), R.drawable.primary_stork_bg)):(androidx.appcompat.content.res.AppCompatResources.getDrawable(textStatus.getContext(), R.drawable.gray_stork_bg));
         }

@@ -55,6 +55,6 @@ public final class LayoutToastFingerGuideBinding implements ViewBinding {
       return new LayoutToastFingerGuideBinding((FrameLayout) rootView, lottieFingerGuide);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(app.binding.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(text.codec.codec.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

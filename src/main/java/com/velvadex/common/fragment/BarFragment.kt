@@ -1,6 +1,6 @@
 package com.velvadex.common.fragment
 
-import secure.text.codec.StringDecoder
+import text.codec.codec.StringDecoder
 import android.content.Intent
 import android.net.Uri
 import android.os.Build

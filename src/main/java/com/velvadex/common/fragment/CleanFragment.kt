@@ -1,6 +1,6 @@
 package com.velvadex.common.fragment
 
-import text.codec.codec.LongDecoder
+import text.codec.codec.StringTable
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -20,63 +20,63 @@ class CleanFragment :
         bindListItem(
             binding.deviceCheckItem,
             R.drawable.device_check_icon,
-            LongDecoder.decode(-81354790370534L),
-            LongDecoder.decode(-81341905468646L)
+            StringTable.resolve(-81354790370534L),
+            StringTable.resolve(-81341905468646L)
         ) {
-            CheckActivity.launch(requireContext(), LongDecoder.decode(-85319045184742L))
+            CheckActivity.launch(requireContext(), StringTable.resolve(-85319045184742L))
         }
         bindListItem(
             binding.junkItem,
             R.drawable.rubish_clean_icon,
-            LongDecoder.decode(-81195876580582L),
-            LongDecoder.decode(-81182991678694L)
+            StringTable.resolve(-81195876580582L),
+            StringTable.resolve(-81182991678694L)
         ) {
-            ScanJunkActivity.start(requireContext(), LongDecoder.decode(-86513046093030L))
+            ScanJunkActivity.start(requireContext(), StringTable.resolve(-86513046093030L))
         }
 
         bindListItem(
             binding.appJunkItem,
             R.drawable.app_junk,
-            LongDecoder.decode(-81088502398182L),
-            LongDecoder.decode(-81041257757926L)
+            StringTable.resolve(-81088502398182L),
+            StringTable.resolve(-81041257757926L)
         ) {
-            ScanAppActivity.start(requireContext(), LongDecoder.decode(-83622533102822L))
+            ScanAppActivity.start(requireContext(), StringTable.resolve(-83622533102822L))
         }
 
         bindListItem(
             binding.savePowerItem,
             R.drawable.save_power_icon,
-            LongDecoder.decode(-80942473510118L),
-            LongDecoder.decode(-80929588608230L)
+            StringTable.resolve(-80942473510118L),
+            StringTable.resolve(-80929588608230L)
         ) {
-            ScanAppActivity.start(requireContext(), LongDecoder.decode(-84868073618662L))
+            ScanAppActivity.start(requireContext(), StringTable.resolve(-84868073618662L))
         }
 
         bindListItem(
             binding.storageItem,
             R.drawable.icon_perm_storage,
-            LongDecoder.decode(-80783559720166L),
-            LongDecoder.decode(-80770674818278L)
+            StringTable.resolve(-80783559720166L),
+            StringTable.resolve(-80770674818278L)
         ) {
-            CheckActivity.launch(requireContext(), LongDecoder.decode(-79168652016870L))
+            CheckActivity.launch(requireContext(), StringTable.resolve(-79168652016870L))
         }
 
         bindListItem(
             binding.protectItem,
             R.drawable.protect_check_icon,
-            LongDecoder.decode(-80659005668582L),
-            LongDecoder.decode(-80611761028326L)
+            StringTable.resolve(-80659005668582L),
+            StringTable.resolve(-80611761028326L)
         ) {
-            CheckActivity.launch(requireContext(), LongDecoder.decode(-84979742768358L))
+            CheckActivity.launch(requireContext(), StringTable.resolve(-84979742768358L))
         }
 
         bindListItem(
             binding.cpuTempItem,
             R.drawable.little_cpu_temp,
-            LongDecoder.decode(-80517271747814L),
-            LongDecoder.decode(-80504386845926L)
+            StringTable.resolve(-80517271747814L),
+            StringTable.resolve(-80504386845926L)
         ) {
-            CheckActivity.launch(requireContext(), LongDecoder.decode(-83854461336806L))
+            CheckActivity.launch(requireContext(), StringTable.resolve(-83854461336806L))
         }
 
     }

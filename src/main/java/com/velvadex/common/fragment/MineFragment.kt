@@ -1,7 +1,7 @@
 package com.velvadex.common.fragment
 
 import app.core.storage.core.CoroutineLauncher
-import app.core.codec.StringDecoder
+import text.codec.codec.StringDecoder
 import android.content.Context
 import android.content.Intent
 import android.os.Build

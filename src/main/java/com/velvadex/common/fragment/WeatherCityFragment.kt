@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingIds
-import app.core.binding.StringDecoder
+import text.codec.codec.StringDecoder
 import app.core.network.WeatherApiClient
 import app.core.util.helper.AppContext
 import app.core.util.helper.CleanEventLogger

@@ -1,7 +1,7 @@
 package com.velvadex.common.ui
 
 import android.os.Bundle
-import app.binding.util.StringDecoder
+import text.codec.codec.StringDecoder
 import com.velvadex.common.R
 import com.velvadex.common.bean.CalendarBean
 import com.velvadex.common.databinding.ActivityCalendarBinding

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import app.binding.BindingIds
-import app.binding.common.StringDecoder
+import text.codec.codec.StringDecoder
 import com.velvadex.common.R
 import com.velvadex.common.adapter.CheckAdapter
 import com.velvadex.common.bean.CheckBean

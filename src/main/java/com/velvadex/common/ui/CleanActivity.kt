@@ -10,7 +10,7 @@ import com.velvadex.common.databinding.ActivityCleanBinding
 import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
 import core.util.stats.JunkRepository
-import core.util.text.StringDecoder
+import text.codec.codec.StringDecoder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package com.velvadex.common.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import app.binding.util.StringDecoder
+import text.codec.codec.StringDecoder
 import com.velvadex.common.R
 import com.velvadex.common.databinding.ActivityCompleteBinding
 import com.velvadex.lib_base.bases.BaseActivity

@@ -8,7 +8,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.binding.BindingIds
-import app.binding.util.StringDecoder
+import text.codec.codec.StringDecoder
 import app.net.manager.CleanEventLogger
 import app.net.util.WifiUtils
 import com.velvadex.common.R

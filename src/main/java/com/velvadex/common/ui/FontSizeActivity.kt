@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.widget.Toast
-import app.binding.util.StringDecoder
+import text.codec.codec.StringDecoder
 import com.velvadex.common.R
 import com.velvadex.common.databinding.ActivityFontSizeBinding
 import com.velvadex.lib_base.bases.BaseActivity

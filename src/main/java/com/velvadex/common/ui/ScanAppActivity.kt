@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.core.util.BR
-import app.core.util.StringDecoder
+import app.binding.BindingIds as BR
+import text.codec.codec.StringDecoder
 import com.velvadex.common.R
 import com.velvadex.common.adapter.AppAdapter
 import com.velvadex.common.adapter.MediaAdapter

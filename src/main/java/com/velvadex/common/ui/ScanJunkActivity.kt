@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.binding.junk.JunkRepository
-import app.binding.text.StringDecoder
+import text.codec.codec.StringDecoder
 import com.velvadex.common.R
 import com.velvadex.common.databinding.ActivityScanJunkBinding
 import com.velvadex.lib_base.bases.BaseActivity

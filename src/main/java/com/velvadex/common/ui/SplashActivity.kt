@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.util.permission.CoroutineLauncher
 import app.util.storage.prefs.PreferenceStore
-import app.util.text.StringDecoder
+import text.codec.codec.StringDecoder
 import com.velvadex.common.CommonApp
 import com.velvadex.common.R
 import com.velvadex.common.databinding.ActivitySplashBinding

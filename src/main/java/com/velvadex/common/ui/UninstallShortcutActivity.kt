@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
-import app.util.text.StringDecoder
+import text.codec.codec.StringDecoder
 
 class UninstallShortcutActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,14 +14,14 @@ import com.velvadex.lib_base.bases.BaseDialog
 import com.velvadex.lib_base.bases.BaseViewModel
 import com.wifi.wifimanager.IWifi
 import shared.network.internal.CleanEventLogger
-import strings.internal.internal.StringDecoder
+import text.codec.codec.StringTable
 
 class WifiInfoActivity :
     BaseActivity<ActivityWifiInfoBinding, BaseViewModel>(R.layout.activity_wifi_info) {
     var wifi: IWifi? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        val wifi = intent?.extras?.get(StringDecoder.decode(-80182264298726L)) as IWifi?
+        val wifi = intent?.extras?.get(StringTable.resolve(-80182264298726L)) as IWifi?
         this.wifi = wifi
         wifi?.let { w ->
             binding.wifi = w
@@ -40,18 +40,18 @@ class WifiInfoActivity :
         dialog.binding.cancelButton.setOnClickListener { dialog.dismiss() }
         dialog.binding.confirmButton.setOnClickListener {
             val s = dialog.binding.passwordInput.text.toString()
-            if (TextUtils.isEmpty(s)) Toast.makeText(this, StringDecoder.decode(-80083480050918L), Toast.LENGTH_LONG).show()
+            if (TextUtils.isEmpty(s)) Toast.makeText(this, StringTable.resolve(-80083480050918L), Toast.LENGTH_LONG).show()
             else { dialog.dismiss(); ConnectActivity.start2(this, wifi, s); finish() }
         }
         dialog.show()
     }
 
     companion object {
-        init { StringDecoder.decode(-79907386391782L); StringDecoder.decode(-79877321620710L) }
+        init { StringTable.resolve(-79907386391782L); StringTable.resolve(-79877321620710L) }
         fun start(context: Context, wifi: IWifi, password: String? = null) {
             val intent = Intent(context, WifiInfoActivity::class.java)
-            intent.putExtra(StringDecoder.decode(-79361925545190L), wifi)
-            intent.putExtra(StringDecoder.decode(-79331860774118L), password)
+            intent.putExtra(StringTable.resolve(-79361925545190L), wifi)
+            intent.putExtra(StringTable.resolve(-79331860774118L), password)
             context.startActivity(intent)
         }
     }

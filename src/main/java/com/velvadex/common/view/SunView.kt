@@ -1,6 +1,6 @@
 package com.velvadex.common.view
 
-import base.core.util.StringDecoder
+import text.codec.codec.StringDecoder
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
