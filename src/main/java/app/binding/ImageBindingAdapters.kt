@@ -4,7 +4,7 @@ import android.text.format.Formatter
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import app.image.binding.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 @BindingAdapter("android:imagePath")
 fun loadImage(view: ImageView, path: String) {
