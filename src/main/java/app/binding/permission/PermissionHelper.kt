@@ -3,9 +3,10 @@ package app.binding.permission
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import android.widget.Toast
 import text.codec.codec.StringDecoder
-import app.coroutine.CoroutineLauncher
+import app.util.permission.CoroutineLauncher
 
 /**
  * 提示后打开本应用包对应的界面
@@ -14,7 +15,7 @@ fun openPackageScreen(context: Activity) {
     Toast.makeText(context.applicationContext, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_LONG)
         .show()
     val sIntent = Intent(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
         Uri.fromParts(StringDecoder.decode(byteArrayOf(), byteArrayOf()), context.getPackageName(), null)
     )
     context.startActivityForResult(sIntent, 0x462)

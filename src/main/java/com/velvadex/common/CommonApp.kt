@@ -1,6 +1,5 @@
 package com.velvadex.common
 
-import text.codec.codec.StringDecoder
 import app.binding.TitleProvider
 import android.app.Activity
 import android.app.ActivityManager
@@ -15,7 +14,9 @@ abstract class CommonApp : BaseApplication() {
 
     abstract fun getMainActivityClass(): Class<out Activity>
     abstract fun getAppDelegate(): TitleProvider
-    abstract fun getAppName(): String
+    abstract fun getSuffix(): String
+    fun getAppName(): String = getString(R.string.app_name) + getSuffix()
+    fun versionName(): String? = packageManager.getPackageInfo(packageName, 0).versionName
 
     override fun onCreate() {
         super.onCreate()
@@ -30,7 +31,7 @@ abstract class CommonApp : BaseApplication() {
 
     fun getCurrentProcessName(context: Context): String? {
         val pid = android.os.Process.myPid()
-        val mActivityManager = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ActivityManager
+        val mActivityManager = context.getSystemService(ActivityManager::class.java)
 
         if (mActivityManager.runningAppProcesses!=null && mActivityManager.runningAppProcesses.isNotEmpty()) {
             for (appProcess in mActivityManager.runningAppProcesses) {

@@ -13,5 +13,5 @@ class CheckAdapter(
     context: Context,
     itemLayout: Int,
     brId: Int,
-    list: MutableList<CheckBean>
+    list: List<CheckBean>
 ) : CommonAdapter<CheckBean, RvItemCheckLayoutBinding>(context, itemLayout, brId, list)

@@ -1,6 +1,6 @@
 package com.velvadex.common.adapter
 
-import app.binding.model.JunkItem
+import app.binding.junk.JunkItem
 import android.content.Context
 import com.velvadex.common.databinding.RvItemMediaLayoutBinding
 import com.velvadex.lib_base.common.CommonAdapter

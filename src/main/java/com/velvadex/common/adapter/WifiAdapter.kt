@@ -1,6 +1,6 @@
 package com.velvadex.common.adapter
 
-import app.binding.MainFunctionBinder
+import app.binding.bindMainFunctions
 import text.codec.codec.StringDecoder
 
 import android.content.Context
@@ -37,7 +37,7 @@ class WifiAdapter(context: Context, layoutId: Int, headLayoutId: Int, list: List
                 }
 
                 openCheckView.setOnClickListener {
-                    CheckActivity.start(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    CheckActivity.launch(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
 
                 openWifiInfoView.setOnClickListener {
@@ -45,14 +45,14 @@ class WifiAdapter(context: Context, layoutId: Int, headLayoutId: Int, list: List
                 }
 
                 openCheckFromButtonView.setOnClickListener {
-                    CheckActivity.start(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    CheckActivity.launch(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
 
                 openCheckFromLinkView.setOnClickListener {
-                    CheckActivity.start(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    CheckActivity.launch(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
 
-                MainFunctionBinder.bindMainFunctions(mainFunction)
+                bindMainFunctions(funtionBinding)
             }
 
             return

@@ -21,16 +21,16 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(41);
         sIncludes.setIncludes(11, 
-            new String[] {},
+            new String[] {"detail_item_layout", "detail_item_layout", "detail_item_layout", "detail_item_layout"},
             new int[] {15, 16, 17, 18},
             new int[] {R.layout.detail_item_layout, R.layout.detail_item_layout, R.layout.detail_item_layout, R.layout.detail_item_layout});
         sIncludes.setIncludes(12, 
-            new String[] {},
-            new int[] {},
+            new String[] {"air_detail_grid_layout"},
+            new int[] {19},
             new int[] {R.layout.air_detail_grid_layout});
         sIncludes.setIncludes(14, 
-            new String[] {},
-            new int[] {},
+            new String[] {"life_index_layout"},
+            new int[] {20},
             new int[] {R.layout.life_index_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.scrollView, 21);
@@ -359,7 +359,7 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         }
         if ((dirtyFlags & 0x14L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, qualityAndAqi);
-            this.airDetailGrid.setAirCity(airCity);
+            this.airDetailGrid.setCity(airCity);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tempText, qualityLine);
         }
         // icons and names of the detail items only change on a full rebind

@@ -22,7 +22,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(1, 
-            new String[]{},
+            new String[]{"home_item_layout", "home_item_layout", "home_item_layout", "home_item_layout", "home_item_layout", "home_item_layout"},
             new int[]{2, 3, 4, 5, 6, 7},
             new int[]{R.layout.home_item_layout, R.layout.home_item_layout, R.layout.home_item_layout, R.layout.home_item_layout, R.layout.home_item_layout, R.layout.home_item_layout});
         sViewsWithIds = new SparseIntArray();

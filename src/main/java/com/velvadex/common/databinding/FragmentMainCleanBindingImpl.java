@@ -24,7 +24,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding {
         sIncludes =
                 new ViewDataBinding.IncludedLayouts(9);
         // seven normal_list_item includes at binding indexes 2..8 inside the LinearLayout at index 1
-        sIncludes.setIncludes(1, new String[]{}
+        sIncludes.setIncludes(1, new String[]{"normal_list_item", "normal_list_item", "normal_list_item", "normal_list_item", "normal_list_item", "normal_list_item", "normal_list_item"}
         , new int[] {2, 3, 4, 5, 6, 7, 8}, new int[] {bindingIds[0], bindingIds[0], bindingIds[0], bindingIds[0], bindingIds[0], bindingIds[0], bindingIds[0]});
         sViewsWithIds = null;
     }

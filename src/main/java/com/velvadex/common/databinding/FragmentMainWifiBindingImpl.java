@@ -23,8 +23,8 @@ public class FragmentMainWifiBindingImpl extends FragmentMainWifiBinding {
         int[] bindingIds = {R.layout.layout_wifi_special};
         sIncludes =
                 new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[]{}
-        , new int[] {}, new int[] {bindingIds[0]});
+        sIncludes.setIncludes(0, new String[]{"layout_wifi_special"}
+        , new int[] {1}, new int[] {bindingIds[0]});
         sViewsWithIds = new SparseIntArray();
          sViewsWithIds.put(R.id.name, 2);
          sViewsWithIds.put(R.id.setting, 3);

@@ -17,7 +17,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(1, 
-            new String[] {},
+            new String[] {"normal_list_item", "normal_list_item", "normal_list_item", "normal_list_item", "normal_list_item", "normal_list_item", "normal_list_item"},
             new int[] {2, 3, 4, 5, 6, 7, 8},
             new int[] {com.velvadex.common.R.layout.normal_list_item,
                 com.velvadex.common.R.layout.normal_list_item,

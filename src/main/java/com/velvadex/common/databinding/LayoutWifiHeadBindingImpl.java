@@ -20,8 +20,8 @@ public class LayoutWifiHeadBindingImpl extends LayoutWifiHeadBinding  {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(1, 
-            new String[] {},
-            new int[] {},
+            new String[] {"layout_main_funtion"},
+            new int[] {2},
             new int[] { R.layout.layout_main_funtion});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.top_bg, 3);

@@ -20,8 +20,8 @@ public class LayoutWifiSpecialBindingImpl extends LayoutWifiSpecialBinding  {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
-            new String[] {},
-            new int[] {},
+            new String[] {"layout_wifi_head"},
+            new int[] {1},
             new int[] { R.layout.layout_wifi_head});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loading_lay, 2);

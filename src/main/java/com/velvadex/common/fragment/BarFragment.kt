@@ -15,11 +15,11 @@ import com.velvadex.lib_base.bases.BaseViewModel
 
 class BarFragment : BaseFragment<LayoutBarFragmentBinding, BaseViewModel>(R.layout.layout_bar_fragment) {
     override fun initView(savedInstanceState: Bundle?) {
-        val seekBarSize = binding.seekBarSize
+        val seekBarSize = binding.sbSize
         // 获取当前设置的值，默认为1.0f
         val currentScale = Settings.System.getFloat(
             requireContext().contentResolver,
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            Settings.System.FONT_SCALE,
             1.0f
         )
         // 计算初始seekbar的进度
@@ -37,13 +37,13 @@ class BarFragment : BaseFragment<LayoutBarFragmentBinding, BaseViewModel>(R.layo
                         if (Settings.System.canWrite(requireContext())) {
                             Settings.System.putFloat(
                                 requireContext().contentResolver,
-                                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                                Settings.System.FONT_SCALE,
                                 newScale
                             )
                             Toast.makeText(requireContext(), StringDecoder.decode(
                                 byteArrayOf(), byteArrayOf()), Toast.LENGTH_LONG).show()
                         } else {
-                            val intent = Intent(StringDecoder.decode(byteArrayOf(), byteArrayOf())).apply {
+                            val intent = Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS).apply {
                                 data = Uri.parse(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + requireContext().packageName)
                             }
                             Toast.makeText(requireContext(), StringDecoder.decode(
@@ -53,7 +53,7 @@ class BarFragment : BaseFragment<LayoutBarFragmentBinding, BaseViewModel>(R.layo
                     } else {
                         Settings.System.putFloat(
                             requireContext().contentResolver,
-                            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                            Settings.System.FONT_SCALE,
                             newScale
                         )
                         Toast.makeText(requireContext(), StringDecoder.decode(

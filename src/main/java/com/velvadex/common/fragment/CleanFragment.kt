@@ -18,7 +18,7 @@ class CleanFragment :
     BaseFragment<FragmentMainCleanBinding, BaseViewModel>(R.layout.fragment_main_clean) {
     override fun initView(savedInstanceState: Bundle?) {
         bindListItem(
-            binding.deviceCheckItem,
+            binding.item0,
             R.drawable.device_check_icon,
             StringTable.resolve(-81354790370534L),
             StringTable.resolve(-81341905468646L)
@@ -26,7 +26,7 @@ class CleanFragment :
             CheckActivity.launch(requireContext(), StringTable.resolve(-85319045184742L))
         }
         bindListItem(
-            binding.junkItem,
+            binding.item1,
             R.drawable.rubish_clean_icon,
             StringTable.resolve(-81195876580582L),
             StringTable.resolve(-81182991678694L)
@@ -35,7 +35,7 @@ class CleanFragment :
         }
 
         bindListItem(
-            binding.appJunkItem,
+            binding.item2,
             R.drawable.app_junk,
             StringTable.resolve(-81088502398182L),
             StringTable.resolve(-81041257757926L)
@@ -44,7 +44,7 @@ class CleanFragment :
         }
 
         bindListItem(
-            binding.savePowerItem,
+            binding.item3,
             R.drawable.save_power_icon,
             StringTable.resolve(-80942473510118L),
             StringTable.resolve(-80929588608230L)
@@ -53,7 +53,7 @@ class CleanFragment :
         }
 
         bindListItem(
-            binding.storageItem,
+            binding.item4,
             R.drawable.icon_perm_storage,
             StringTable.resolve(-80783559720166L),
             StringTable.resolve(-80770674818278L)
@@ -62,7 +62,7 @@ class CleanFragment :
         }
 
         bindListItem(
-            binding.protectItem,
+            binding.item5,
             R.drawable.protect_check_icon,
             StringTable.resolve(-80659005668582L),
             StringTable.resolve(-80611761028326L)
@@ -71,7 +71,7 @@ class CleanFragment :
         }
 
         bindListItem(
-            binding.cpuTempItem,
+            binding.item6,
             R.drawable.little_cpu_temp,
             StringTable.resolve(-80517271747814L),
             StringTable.resolve(-80504386845926L)

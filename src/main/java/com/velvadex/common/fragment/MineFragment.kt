@@ -1,6 +1,6 @@
 package com.velvadex.common.fragment
 
-import app.core.storage.core.CoroutineLauncher
+import app.util.storage.prefs.PreferenceStore
 import text.codec.codec.StringDecoder
 import android.content.Context
 import android.content.Intent
@@ -19,23 +19,23 @@ class MineFragment : BaseFragment<FragmentMineLayoutBinding, BaseViewModel>(R.la
    var clickCount: Int = 0
 
    override fun initView(savedInstanceState: Bundle?) {
-      binding.feedLayout.setOnClickListener { view ->
+      binding.llFeed.setOnClickListener { view ->
          val intent = Intent(requireContext(), FeedActivity::class.java)
          this@MineFragment.startActivity(intent)
       }
-      binding.privacyLayout.setOnClickListener { view ->
-         CommonWebActivity.start(requireContext(), CommonApp.instanceLazy.getAppDelegate().privacyPolicyUrl())
+      binding.llPrivacy.setOnClickListener { view ->
+         CommonWebActivity.start(requireContext(), CommonApp.instance.getAppDelegate().privacyPolicyUrl())
       }
-      binding.serviceLayout.setOnClickListener { view ->
-         CommonWebActivity.start(requireContext(), CommonApp.instanceLazy.getAppDelegate().serviceAgreementUrl())
+      binding.llService.setOnClickListener { view ->
+         CommonWebActivity.start(requireContext(), CommonApp.instance.getAppDelegate().serviceAgreementUrl())
       }
-      binding.versionText.setText(CommonApp.instanceLazy.versionName())
-      binding.versionText.setOnClickListener { view ->
-         if (binding.recommendSwitch.isChecked) {
+      binding.tvVersion.setText(CommonApp.instance.versionName())
+      binding.tvVersion.setOnClickListener { view ->
+         if (binding.scTuijian.isChecked) {
             // Once the version has been tapped more than ten times with the switch on, a stored flag is set
             if (clickCount++ >= 10) {
                Toast.makeText(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
-               CoroutineLauncher.spStore.putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
+               PreferenceStore.store.putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
             }
          } else {
             Toast.makeText(requireContext(), getString(R.string.text_latest_version) + getVersionCode(requireContext()), Toast.LENGTH_SHORT).show()

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingIds
 import text.codec.codec.StringDecoder
 import app.core.network.WeatherApiClient
-import app.core.util.helper.AppContext
 import app.core.util.helper.CleanEventLogger
 import app.weather.mapper.WeatherTypeMapper
 import app.weather.state.WeatherViewState
@@ -17,12 +16,14 @@ import com.velvadex.common.R
 import com.velvadex.common.adapter.TempDailyAdapter
 import com.velvadex.common.adapter.TempHourlyAdapter
 import com.velvadex.common.databinding.FragmentCityWeatherLayoutBinding
+import com.velvadex.lib_base.bases.BaseApplication
 import com.velvadex.lib_base.bases.BaseFragment
 import com.velvadex.lib_base.bases.BaseViewModel
 import com.velvadex.lib_weather.WeatherService
 import com.velvadex.lib_weather.bean.ManagerCity
 import com.weather.dynamic.BaseDrawer
 import java.text.SimpleDateFormat
+import java.time.LocalTime
 import java.util.Locale
 
 /**
@@ -83,17 +84,17 @@ class WeatherCityFragment(
         val apiResponse = weatherService.sun(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { result ->
             val sunDetail = result.sun[0]
-            val sunriseParts = sunDetail.sunrise.split(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val sunriseParts = LocalTime.parse(sunDetail.sunrise).let { listOf(it.hour, it.minute) }
             val sunriseHour = sunriseParts[0].toInt()
             val sunriseMinute = sunriseParts[1].toInt() // 直接取分钟部分
 
-            val sunsetParts = sunDetail.sunset.split(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val sunsetParts = LocalTime.parse(sunDetail.sunset).let { listOf(it.hour, it.minute) }
             val sunsetHour = sunsetParts[0].toInt()
             val sunsetMinute = sunsetParts[1].toInt() // 直接取分钟部分
 
             binding.sunriseSunsetView.sunriseTime = SunTime(sunriseHour, sunriseMinute)
             binding.sunriseSunsetView.sunsetTime = SunTime(sunsetHour, sunsetMinute)
-            binding.sunriseSunsetView.丨il()
+            binding.sunriseSunsetView.startAnimate()
 
             viewState.sunrise = sunDetail.sunrise
             viewState.sunset = sunDetail.sunset
@@ -104,7 +105,7 @@ class WeatherCityFragment(
         val apiResponse = weatherService.airNow(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { airResult ->
             val currentAirNow = airResult.air.city
-            binding.airCity = currentAirNow
+            binding.setAirCity(currentAirNow)
         }
     }
 
@@ -123,7 +124,7 @@ class WeatherCityFragment(
             // 更新UI
             val weatherNext4Days = result.daily
             val todayWeather = weatherNext4Days.find { it.shortWeek == StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
-            binding.dailyWeather = todayWeather
+            binding.setDailyWeather(todayWeather)
         }
     }
 
@@ -151,7 +152,7 @@ class WeatherCityFragment(
         val apiResponse = weatherService.lifeSuggest(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { result ->
             val lifeSuggestion = result.suggestion
-            binding.lifeSuggestion = lifeSuggestion
+            binding.setLifeSuggestion(lifeSuggestion)
         }
     }
 
@@ -163,7 +164,7 @@ class WeatherCityFragment(
     fun setupFrameLayouts() {
         val screenWidth = resources.displayMetrics.widthPixels
         with(CleanEventLogger) {
-            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, AppContext.getContext().resources.displayMetrics)
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, BaseApplication.instance.resources.displayMetrics)
         }
         listOf(
             binding.frameLayout1, binding.frameLayout2, binding.frameLayout3, binding.frameLayout4, binding.frameLayout5
@@ -171,6 +172,7 @@ class WeatherCityFragment(
     }
 
     fun updateWeatherText() {
+        binding.nowWeather ?: return
         val weatherText = when {
             binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
             binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())

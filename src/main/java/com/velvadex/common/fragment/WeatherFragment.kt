@@ -34,7 +34,7 @@ class WeatherFragment :
   }
 
   fun updateCityTitle(city: String, type: BaseDrawer.Type) {
-    binding.cityName.text = city
+    binding.tvCity.text = city
   }
 
   override fun onDestroy() {
@@ -62,8 +62,8 @@ class WeatherFragment :
         list.forEach {
           cityFragments.add(WeatherCityFragment(it))
         }
-        binding.indicator.setup(cityFragments.size, 0)
-        binding.weatherViewPager.adapter = object : FragmentStateAdapter(this) {
+        binding.indicator.initPoints(cityFragments.size, 0)
+        binding.weatherViewpager.adapter = object : FragmentStateAdapter(this) {
           override fun getItemCount(): Int {
             return cityFragments.size
           }
@@ -72,19 +72,19 @@ class WeatherFragment :
             return cityFragments[position]
           }
         }
-        binding.weatherViewPager.offscreenPageLimit = cityFragments.size
-        binding.weatherViewPager.isUserInputEnabled = true
-        binding.weatherViewPager.registerOnPageChangeCallback(object :
+        binding.weatherViewpager.offscreenPageLimit = cityFragments.size
+        binding.weatherViewpager.isUserInputEnabled = true
+        binding.weatherViewpager.registerOnPageChangeCallback(object :
           ViewPager2.OnPageChangeCallback() {
           override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            binding.cityName.text = cityFragments[position].cityName
+            binding.tvCity.text = cityFragments[position].getCityName()
             binding.indicator.setIndex(position)
             // 跳转后自动回到顶部
             cityFragments[position].scrollToTop()
           }
         })
-        binding.locationIcon.setOnClickListener {
+        binding.root.findViewById<android.view.View>(R.id.ic_location).setOnClickListener {
           refreshPending = true
           startActivity(Intent(requireContext(), CityManagerActivity::class.java))
         }

@@ -8,13 +8,14 @@ import com.velvadex.common.databinding.ActivityCalendarBinding
 import com.velvadex.common.net.ApiService
 import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
-import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Scanner
 import app.binding.net.binding.RetrofitFactory
 
 class CalendarActivity : BaseActivity<ActivityCalendarBinding, BaseViewModel>(R.layout.activity_calendar) {
     override fun initView(savedInstanceState: Bundle?) {
-        val sdf : SimpleDateFormat = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        val nowData : String = sdf.format(System.currentTimeMillis())
+        val now = Calendar.getInstance()
+        val nowData : String = "${now.get(Calendar.YEAR)}-${now.get(Calendar.MONTH) + 1}-${now.get(Calendar.DAY_OF_MONTH)}"
         loadCalendar(nowData)
         binding.calendarView.setOnDateChangeListener { _, year, month, dayOfMonth ->
             var  d = "$year-${month + 1}-$dayOfMonth"
@@ -27,14 +28,14 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding, BaseViewModel>(R.
         val url = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val client = RetrofitFactory.okHttpClient()
         val apiService = RetrofitFactory.getService<ApiService>(url, client)
-        val date : CalendarBean? = apiService.calendar(date = data).execute()
+        val date : CalendarBean? = apiService.calendar(date = data).execute().body()
         if (date?.code == 200) {
             date?.let {
                 val newsInfo = it.newslist[0]
-                val  d = newsInfo.shenwei.split(*arrayOf<String>())
-                binding.date = d[0]
-                binding.week =  StringDecoder.decode(byteArrayOf(), byteArrayOf())+d[1]
-                binding.news = newsInfo
+                val  d = Scanner(newsInfo.shenwei).asSequence().toList()
+                binding.title = d[0]
+                binding.subtitle =  StringDecoder.decode(byteArrayOf(), byteArrayOf())+d[1]
+                binding.newslist = newsInfo
             }
         }
     }

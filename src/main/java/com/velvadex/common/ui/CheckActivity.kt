@@ -45,9 +45,9 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(
                 binding.statusText.text = getString(R.string.text_cleaning)
                 // 加载动画文件
                 binding.animationView.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                binding.animationView.setAnimation(R.raw.anim_check)
                 binding.animationView.repeatCount = -1 // -1 无限次
-                binding.animationView.ll丨L1ii() // 开始播放动画
+                binding.animationView.playAnimation() // 开始播放动画
                 checkBeans = listOf(
                     CheckBean(getString(R.string.text_check_connections)),
                     CheckBean(getString(R.string.text_network_nodes)),
@@ -63,9 +63,9 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(
                 // 冷却进行中
                 binding.statusText.text = getString(R.string.text_cooling)
                 // 加载动画文件
-                binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                binding.animationView.setAnimation(R.raw.anim_check)
                 binding.animationView.repeatCount = -1 // -1 无限次
-                binding.animationView.ll丨L1ii() // 开始播放动画
+                binding.animationView.playAnimation() // 开始播放动画
                 checkBeans = listOf(
                     CheckBean(getString(R.string.text_clean_high_power)),
                     CheckBean(getString(R.string.text_clean_high_memory)),
@@ -82,9 +82,9 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(
                 binding.statusText.text = getString(R.string.text_scanning)
                 // 加载动画文件
                 binding.animationView.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                binding.animationView.setAnimation(R.raw.anim_check)
                 binding.animationView.repeatCount = -1 // -1 无限次
-                binding.animationView.ll丨L1ii() // 开始播放动画
+                binding.animationView.playAnimation() // 开始播放动画
                 checkBeans = listOf(
                     CheckBean(getString(R.string.text_check_encrypted)),
                     CheckBean(getString(R.string.text_check_security)),
@@ -101,9 +101,9 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(
                 // 加速进行中
                 binding.statusText.text = getString(R.string.text_boosting)
                 // 加载动画文件
-                binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                binding.animationView.setAnimation(R.raw.anim_check)
                 binding.animationView.repeatCount = -1 // -1 无限次
-                binding.animationView.ll丨L1ii() // 开始播放动画
+                binding.animationView.playAnimation() // 开始播放动画
                 checkBeans = listOf(
                     CheckBean(getString(R.string.text_app_boost)),
                     CheckBean(getString(R.string.text_memory_boost)),

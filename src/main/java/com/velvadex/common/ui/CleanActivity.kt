@@ -9,7 +9,7 @@ import com.velvadex.common.R
 import com.velvadex.common.databinding.ActivityCleanBinding
 import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
-import core.util.stats.JunkRepository
+import app.binding.junk.JunkRepository
 import text.codec.codec.StringDecoder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -34,7 +34,7 @@ class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout
                 binding.animationView.imageAssetsFolder =
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    R.raw.anim_clean
                 )
 
                 title = getString(R.string.text_large_clean)
@@ -47,7 +47,7 @@ class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout
                 binding.animationView.imageAssetsFolder =
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    R.raw.anim_clean
                 )
 
                 title = getString(R.string.text_battery_saver)
@@ -60,7 +60,7 @@ class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout
                 binding.animationView.imageAssetsFolder =
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    R.raw.anim_clean
                 )
                 title = getString(R.string.text_junk_clean)
                 subtitle = getString(R.string.text_clean_complete)
@@ -72,7 +72,7 @@ class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout
                 binding.animationView.imageAssetsFolder =
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    R.raw.anim_clean
                 )
                 title = getString(R.string.text_notification_clean)
                 subtitle = getString(R.string.text_notification_clean_complete)
@@ -84,7 +84,7 @@ class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout
                 binding.animationView.imageAssetsFolder =
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    R.raw.anim_clean
                 )
                 title = getString(R.string.text_phone_booster)
                 subtitle = getString(R.string.text_boost_complete)
@@ -96,7 +96,7 @@ class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout
                 binding.animationView.imageAssetsFolder =
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    R.raw.anim_clean
                 )
                 title = getString(R.string.text_junk_clean)
                 subtitle = getString(R.string.text_clean_complete)

@@ -11,9 +11,9 @@ import com.velvadex.lib_base.bases.BaseViewModel
 
 class CompleteActivity : BaseActivity<ActivityCompleteBinding, BaseViewModel>(R.layout.activity_complete) {
     override fun initView(savedInstanceState: Bundle?) {
-        val title = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
-        val state = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        val content = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val title = intent.getStringExtra(Intent.EXTRA_TITLE) ?: ""
+        val state = intent.getStringExtra(Intent.EXTRA_SUBJECT)
+        val content = intent.getStringExtra(Intent.EXTRA_TEXT)
         val flag = intent.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) ,0)
 
         this.setupToolbar(binding.toolbar,title)
@@ -26,9 +26,9 @@ class CompleteActivity : BaseActivity<ActivityCompleteBinding, BaseViewModel>(R.
     companion object{
         fun start(context: Context, title: String, state: String, content: String, flag: Int) {
             val intent = Intent(context,CompleteActivity::class.java)
-            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) , title)
-            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) , state)
-            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) , content)
+            intent.putExtra(Intent.EXTRA_TITLE , title)
+            intent.putExtra(Intent.EXTRA_SUBJECT , state)
+            intent.putExtra(Intent.EXTRA_TEXT , content)
             intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) , flag)
             context.startActivity(intent)
         }

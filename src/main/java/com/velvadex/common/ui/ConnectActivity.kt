@@ -2,6 +2,7 @@ package com.velvadex.common.ui
 
 import android.content.Context
 import android.content.Intent
+import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Log
@@ -24,13 +25,13 @@ import kotlinx.coroutines.launch
 class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layout.activity_check){
     companion object {
         @kotlin.jvm.JvmField
-        val EXTRA_PASSWORD: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_PASSWORD: String = Intent.EXTRA_TEXT
         @kotlin.jvm.JvmField
-        val EXTRA_WIFI: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_WIFI: String = WifiManager.EXTRA_WIFI_INFO
         fun start2(context: Context, wifi: IWifi, password: String? = null): Unit {
             val intent: Intent = Intent(context, ConnectActivity::class.java)
-            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), wifi)
-            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), password)
+            intent.putExtra(EXTRA_WIFI, wifi)
+            intent.putExtra(EXTRA_PASSWORD, password)
             context.startActivity(intent)
         }
     }
@@ -47,21 +48,21 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
         (getBinding() as ActivityCheckBinding).animationView
             .setImageAssetsFolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         (getBinding() as ActivityCheckBinding).animationView
-            .setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .setAnimation(R.raw.anim_connect)
         (getBinding() as ActivityCheckBinding).animationView.repeatCount = -1
         (getBinding() as ActivityCheckBinding).animationView.playAnimation()
         list = mutableListOf(CheckBean(getString(R.string.text_build_connection)),CheckBean(getString(R.string.text_offer_connection)))
-        initToolbar(toolbar = (getBinding() as ActivityCheckBinding).toolbar,
-                titles = getString(R.string.text_wifi_connect))
-        val adapter = CheckAdapter(context = this,
-                                   layoutResId = R.layout.rv_item_check_layout,
-                                   viewDataBindingKey = BindingIds.checkItem,
-                                   items = list);
+        setupToolbar((getBinding() as ActivityCheckBinding).toolbar,
+                getString(R.string.text_wifi_connect))
+        val adapter = CheckAdapter(this,
+                                   R.layout.rv_item_check_layout,
+                                   BindingIds.checkItem,
+                                   list);
         (getBinding() as ActivityCheckBinding).recyclerView.adapter = adapter
         this.wifi?.let {
             try {
                 // Connect with the password when one was given, otherwise without it
-                getPassword()?.let { password -> connector.isConnected(it, password) } ?: connector.connect(it)
+                getPassword()?.let { password -> connector.connect(it, password) } ?: connector.connect(it)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -13,7 +13,7 @@ import com.velvadex.lib_base.bases.BaseViewModel
 class FontSizeActivity : BaseActivity<ActivityFontSizeBinding, BaseViewModel>(R.layout.activity_font_size) {
     override fun initView(savedInstanceState: Bundle?) {
         val value =
-            Settings.System.getFloat(contentResolver, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1f)
+            Settings.System.getFloat(contentResolver, Settings.System.FONT_SCALE, 1f)
         showFontScale((value * 100).toInt())
     }
 
@@ -29,7 +29,7 @@ class FontSizeActivity : BaseActivity<ActivityFontSizeBinding, BaseViewModel>(R.
             R.id.bt_use3 -> scaleValue = 1.2f
             R.id.bt_use4 -> scaleValue = 1.0f
         }
-        Settings.System.putFloat(contentResolver, StringDecoder.decode(byteArrayOf(), byteArrayOf()),scaleValue)
+        Settings.System.putFloat(contentResolver, Settings.System.FONT_SCALE,scaleValue)
         showFontScale((scaleValue * 100).toInt())
         Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_LONG).show()
     }

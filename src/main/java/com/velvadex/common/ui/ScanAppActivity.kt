@@ -14,8 +14,8 @@ import com.velvadex.common.adapter.MediaAdapter
 import com.velvadex.common.databinding.ActivityScanBinding
 import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
-import app.core.data.JunkItem
-import app.core.data.JunkRepository
+import app.binding.junk.JunkItem
+import app.binding.junk.JunkRepository
 
 /**
  * 扫描页 — 扫描 → 列表 → 清理流转到CleanActivity
@@ -73,7 +73,7 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
             }
         }
 
-        initToolbar(binding.toolbar, title)
+        setupToolbar(binding.toolbar, title)
         binding.tvSubtitle.text = description
         binding.btClean.text = buttonText
         binding.btClean.setOnClickListener {
@@ -89,8 +89,8 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
                     if (item.isListMode()) {
                         val apps = JunkRepository.appItems()
                         binding.rvList.adapter = AppAdapter(
-                            this, R.layout.rv_item_app_layout, BR.item, items = apps,
-                            onItemClick = { bind, pos ->
+                            this, R.layout.rv_item_app_layout, BR.item, apps,
+                            { bind, pos ->
                                 apps[pos].selected = !apps[pos].selected
                                 if (apps[pos].selected) selectedCount++ else selectedCount--
                                 binding.tvDoing.text = selectedCount.toString()
@@ -103,8 +103,8 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
                     if (item.isListMode()) {
                         val files = JunkRepository.largeFiles()
                         binding.rvList.adapter = AppAdapter(
-                            this, R.layout.rv_item_app_layout, BR.item, items = files,
-                            onItemClick = { bind, pos ->
+                            this, R.layout.rv_item_app_layout, BR.item, files,
+                            { bind, pos ->
                                 files[pos].selected = !files[pos].selected
                                 if (files[pos].selected) selectedCount++ else selectedCount--
                                 binding.tvDoing.text = selectedCount.toString()
@@ -119,8 +119,8 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
                     if (item.isListMode()) {
                         val apps = JunkRepository.appItems()
                         binding.rvList.adapter = AppAdapter(
-                            this, R.layout.rv_item_app_layout, BR.item, items = apps,
-                            onItemClick = { bind, pos ->
+                            this, R.layout.rv_item_app_layout, BR.item, apps,
+                            { bind, pos ->
                                 apps[pos].selected = !apps[pos].selected
                                 if (apps[pos].selected) selectedCount++ else selectedCount--
                                 binding.tvDoing.text = selectedCount.toString()
@@ -133,8 +133,8 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
                     if (item.isListMode()) {
                         val photos = JunkRepository.mediaItems()
                         binding.rvList.adapter = MediaAdapter(
-                            this, R.layout.rv_item_media_layout, BR.item, items = photos,
-                            onItemClick = { bind, pos ->
+                            this, R.layout.rv_item_media_layout, BR.item, photos,
+                            { bind, pos ->
                                 photos[pos].selected = !photos[pos].selected
                                 if (photos[pos].selected) selectedCount++ else selectedCount--
                                 binding.tvDoing.text = selectedCount.toString()
@@ -148,8 +148,8 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
                     if (item.isListMode()) {
                         val videos = JunkRepository.mediaItems()
                         binding.rvList.adapter = MediaAdapter(
-                            this, R.layout.rv_item_media_layout, BR.item, items = videos,
-                            onItemClick = { bind, pos ->
+                            this, R.layout.rv_item_media_layout, BR.item, videos,
+                            { bind, pos ->
                                 videos[pos].selected = !videos[pos].selected
                                 if (videos[pos].selected) selectedCount++ else selectedCount--
                                 binding.tvDoing.text = selectedCount.toString()

@@ -123,19 +123,19 @@ class ScanJunkAdapter(private val activity: ScanJunkActivity) : BaseExpandableLi
 
     inner class GroupViewHolder(val binding: GroupItemLayoutBinding) {
         fun setIcon(iconResId: Int) {
-            binding.typeIcon.setImageResource(iconResId)
+            binding.ivTypeIcon.setImageResource(iconResId)
         }
 
         fun setExpanded(isExpanded: Boolean) {
-            binding.arrowIcon.setImageResource(if (isExpanded) R.drawable.arrow_up else R.drawable.arrow_down)
+            binding.ivArrow.setImageResource(if (isExpanded) R.drawable.arrow_up else R.drawable.arrow_down)
         }
 
         fun setTitle(title: String) {
-            binding.mainTitle.text = title
+            binding.tvMainTitle.text = title
         }
 
         fun setCount(count: String) {
-            binding.subTitle.text = count
+            binding.tvSubTitle.text = count
         }
     }
 }

@@ -25,9 +25,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layo
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.ivLogo.setImageAssetsFolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        binding.ivLogo.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        binding.ivLogo.setAnimation(R.raw.anim_splash)
         CoroutineLauncher.requestPermissions(
-            mutableListOf(getString(R.string.permission_desc_write_external_storage)), mutableListOf(), CommonApp.instance.appDelegate.titleRes, CommonApp.instance.appDelegate.messageRes
+            mutableListOf(getString(R.string.permission_desc_write_external_storage)), mutableListOf(), CommonApp.instance.getAppDelegate().titleRes, CommonApp.instance.getAppDelegate().messageRes
         )
         // 记录被拒绝的权限，并保存已申请过权限的标记
         CoroutineLauncher.checkPermissions(
@@ -57,7 +57,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layo
             }
             // 进度走完后，若广告容器未显示则进入主页面
             if (binding.adContainer.visibility != View.VISIBLE) {
-                startActivity(Intent(this@SplashActivity, CommonApp.instance.mainActivityClass))
+                startActivity(Intent(this@SplashActivity, CommonApp.instance.getMainActivityClass()))
                 finish()
             }
         }

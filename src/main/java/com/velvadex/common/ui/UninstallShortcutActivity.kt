@@ -3,6 +3,7 @@ package com.velvadex.common.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
@@ -14,7 +15,7 @@ class UninstallShortcutActivity : AppCompatActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         startActivity(Intent().apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            action = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             data = Uri.fromParts(StringDecoder.decode(byteArrayOf(), byteArrayOf()), packageName, null)
         })
     }

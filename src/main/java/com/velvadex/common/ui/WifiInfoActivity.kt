@@ -2,6 +2,7 @@ package com.velvadex.common.ui
 
 import android.content.Context
 import android.content.Intent
+import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -13,7 +14,7 @@ import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseDialog
 import com.velvadex.lib_base.bases.BaseViewModel
 import com.wifi.wifimanager.IWifi
-import shared.network.internal.CleanEventLogger
+import app.net.util.WifiUtils
 import text.codec.codec.StringTable
 
 class WifiInfoActivity :
@@ -21,11 +22,11 @@ class WifiInfoActivity :
     var wifi: IWifi? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        val wifi = intent?.extras?.get(StringTable.resolve(-80182264298726L)) as IWifi?
+        val wifi = intent?.extras?.get(WifiManager.EXTRA_WIFI_INFO) as IWifi?
         this.wifi = wifi
         wifi?.let { w ->
             binding.wifi = w
-            binding.connectButton.visibility = if (CleanEventLogger.getCurrentSsid(this) == w.SSID()) View.GONE else View.VISIBLE
+            binding.connectButton.visibility = if (WifiUtils.currentSsid(this) == w.SSID()) View.GONE else View.VISIBLE
             binding.connectButton.setOnClickListener { onConnectClicked(w) }
         }
     }
@@ -50,8 +51,8 @@ class WifiInfoActivity :
         init { StringTable.resolve(-79907386391782L); StringTable.resolve(-79877321620710L) }
         fun start(context: Context, wifi: IWifi, password: String? = null) {
             val intent = Intent(context, WifiInfoActivity::class.java)
-            intent.putExtra(StringTable.resolve(-79361925545190L), wifi)
-            intent.putExtra(StringTable.resolve(-79331860774118L), password)
+            intent.putExtra(WifiManager.EXTRA_WIFI_INFO, wifi)
+            intent.putExtra(Intent.EXTRA_TEXT, password)
             context.startActivity(intent)
         }
     }

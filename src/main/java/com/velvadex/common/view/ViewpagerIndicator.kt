@@ -1,13 +1,13 @@
 package com.velvadex.common.view
 
 import base.core.app.core.CleanEventLogger
-import base.core.app.core.AppHolder
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
 import android.widget.LinearLayout
 import com.velvadex.common.R
+import com.velvadex.lib_base.bases.BaseApplication
 
 /**
  * viewpager的指示器
@@ -32,14 +32,14 @@ class ViewpagerIndicator : LinearLayout {
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 5.0f,
-                AppHolder.instance().resources.displayMetrics
+                BaseApplication.instance.resources.displayMetrics
             ).toInt(),
             0
         )
         layoutParams.width = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             10.0f,
-            AppHolder.instance().resources.displayMetrics
+            BaseApplication.instance.resources.displayMetrics
         ).toInt()
         view.layoutParams = layoutParams
     }

@@ -1,0 +1,147 @@
+package weather
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.core.network.WeatherApiClient
+import app.widget.sun.model.SunTime
+import com.velvadex.common.R
+import com.velvadex.common.fragment.WeatherCityFragment
+import com.velvadex.common.fragment.WeatherFragment
+import com.velvadex.lib_weather.CityManagerActivity
+import com.velvadex.weather.MainActivity
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URL
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherTabTest {
+    private lateinit var server: LocalServer
+
+    @Before
+    fun startServer() {
+        server = LocalServer.start(0, File("stubs/localserver/data.json"))
+        System.setProperty("app.baseUrl", "http://localhost:${server.port()}/")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("app.baseUrl")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun weatherTab(main: ActivityController<MainActivity>) =
+        main.get().supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single()
+
+    /** Opens the city manager from the tab's location icon, lets [edit] use it, and comes back to the tab. */
+    private fun manageCities(main: ActivityController<MainActivity>, edit: (Activity) -> Unit) {
+        weatherTab(main).binding.root.findViewById<View>(R.id.ic_location).performClick()
+        val intent = shadowOf(main.get()).nextStartedActivity
+        main.pause().stop()
+        Robolectric.buildActivity(CityManagerActivity::class.java, intent).setup().use { edit(it.get()); idle() }
+        main.start().resume()
+        idle()
+    }
+
+    private fun add(a: Activity, name: String, lat: String, lng: String) {
+        a.findViewById<EditText>(R.id.city_name_input).setText(name)
+        a.findViewById<EditText>(R.id.city_lat_input).setText(lat)
+        a.findViewById<EditText>(R.id.city_lng_input).setText(lng)
+        a.findViewById<Button>(R.id.city_add).performClick()
+        idle()
+    }
+
+    @Test
+    fun weatherTabShowsTheHomePlace() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { main ->
+            idle()
+            val tab = weatherTab(main)
+            val page = tab.childFragmentManager.fragments.filterIsInstance<WeatherCityFragment>().single()
+            val b = page.binding
+            assertEquals("北京", tab.binding.tvCity.text.toString())
+            assertEquals("3", b.windText.text.toString())
+            assertEquals("优  42", b.titleView.text.toString())
+            assertEquals(6, b.hourlyList.adapter!!.itemCount)
+            assertEquals(4, b.dailyList.adapter!!.itemCount)
+            assertTrue(texts(b.root).containsAll(listOf("14:00", "12/13", "开启制暖空调", "易发")))
+            assertEquals(SunTime(7, 27), b.sunriseSunsetView.sunriseTime)
+            assertEquals(SunTime(16, 50), b.sunriseSunsetView.sunsetTime)
+        }
+    }
+
+    @Test
+    fun addedCitiesGetPagesAndDotsAndARemovedOneLosesThem() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { main ->
+            idle()
+            val tab = weatherTab(main).binding
+            manageCities(main) {
+                add(it, "上海", "31.23", "121.47")
+                add(it, "广州", "23.1", "113.3")
+                add(it, "", "1", "2")
+                assertEquals(2, it.findViewById<LinearLayout>(R.id.city_list).childCount)
+            }
+            assertEquals(3, tab.weatherViewpager.adapter!!.itemCount)
+            assertEquals(3, tab.indicator.childCount)
+
+            manageCities(main) {
+                val rows = it.findViewById<LinearLayout>(R.id.city_list)
+                rows.getChildAt(0).findViewById<Button>(R.id.city_row_remove).performClick()
+            }
+            assertEquals(2, tab.weatherViewpager.adapter!!.itemCount)
+            assertEquals(2, tab.indicator.childCount)
+            tab.weatherViewpager.currentItem = 1
+            idle()
+            assertEquals("广州", tab.tvCity.text.toString())
+        }
+    }
+
+    @Test
+    fun serverDownLeavesTheTabUp() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        System.setProperty("app.baseUrl", "http://localhost:$closedPort/")
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { main ->
+            idle()
+            val tab = weatherTab(main)
+            assertFalse(main.get().isFinishing)
+            assertEquals(1, tab.binding.weatherViewpager.adapter!!.itemCount)
+            assertEquals("", tab.binding.tvCity.text.toString())
+        }
+    }
+
+    @Test
+    fun serverAnswersTheNearestPlaceAndAnErrorForAnUnknownCall() {
+        val service = WeatherApiClient.getService()
+        assertEquals("上海", service.now("31.0:121.0").body()!!.results[0].location.name)
+        assertEquals("北京", service.now("").body()!!.results[0].location.name)
+        assertEquals(400, service.now("north").code())
+        val unknown = URL("http://localhost:${server.port()}/weather/tomorrow").openConnection() as HttpURLConnection
+        assertEquals(404, unknown.responseCode)
+    }
+}
