@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -53,6 +52,5 @@ class LaunchTest {
     }
 
     private fun isIcon(tabs: TabLayout, position: Int, res: Int) =
-        tabs.getTabAt(position)!!.icon!!.constantState ==
-            RuntimeEnvironment.getApplication().getDrawable(res)!!.constantState
+        shadowOf(tabs.getTabAt(position)!!.icon!!).createdFromResId == res
 }
