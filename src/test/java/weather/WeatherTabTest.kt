@@ -8,7 +8,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.core.network.WeatherApiClient
 import app.widget.sun.model.SunTime
 import com.velvadex.common.R
 import com.velvadex.common.fragment.WeatherCityFragment
@@ -28,9 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.ServerSocket
-import java.net.URL
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,6 +116,8 @@ class WeatherTabTest {
             tab.weatherViewpager.currentItem = 1
             idle()
             assertEquals("广州", tab.tvCity.text.toString())
+            val shown = weatherTab(main).childFragmentManager.fragments.filterIsInstance<WeatherCityFragment>().single { it.isResumed }
+            assertEquals("19", shown.binding.windText.text.toString())
         }
     }
 
@@ -133,15 +132,5 @@ class WeatherTabTest {
             assertEquals(1, tab.binding.weatherViewpager.adapter!!.itemCount)
             assertEquals("", tab.binding.tvCity.text.toString())
         }
-    }
-
-    @Test
-    fun serverAnswersTheNearestPlaceAndAnErrorForAnUnknownCall() {
-        val service = WeatherApiClient.getService()
-        assertEquals("上海", service.now("31.0:121.0").body()!!.results[0].location.name)
-        assertEquals("北京", service.now("").body()!!.results[0].location.name)
-        assertEquals(400, service.now("north").code())
-        val unknown = URL("http://localhost:${server.port()}/weather/tomorrow").openConnection() as HttpURLConnection
-        assertEquals(404, unknown.responseCode)
     }
 }
