@@ -20,7 +20,6 @@ RES=$ROOT/src/main/res
 ASSETS=$ROOT/src/main/assets
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGES="com.velvadex.common com.velvadex.lib_base com.velvadex.lib_weather"
-NO_RES='^camera-view-'   # compile-only library: its res (android:lStar) stays out of aapt
 
 for tool in aapt unzip perl; do
   command -v $tool >/dev/null || { echo "prepare-res: $tool missing (apt-get install -y aapt unzip)" >&2; exit 1; }
@@ -58,7 +57,6 @@ for aar in "$AARS"/all/*.aar; do
     mkdir -p "$classes/.aar-stamps" && touch "$stamp"
   fi
   [ $main = 1 ] || continue
-  [[ $name =~ $NO_RES ]] && continue
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")

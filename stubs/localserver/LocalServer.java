@@ -1,5 +1,6 @@
 // Stand-in for the app's weather and almanac server: a local HTTP server (JDK com.sun.net.httpserver) that answers
-// from a data file of places and calendar dates (stubs/localserver/data.json), read again on every request.
+// from a data file of places and calendar dates (stubs/localserver/data.json), read again on every request; the daily
+// forecast is dated from the day of the request.
 package localserver;
 
 import com.google.gson.JsonArray;
@@ -18,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -111,12 +113,21 @@ public class LocalServer {
         }
         JsonObject result = new JsonObject();
         result.add("location", place.get("location"));
-        result.add(part, place.get(part));
+        result.add(part, part.equals("daily") ? dated(place.getAsJsonArray(part)) : place.get(part));
         JsonArray results = new JsonArray();
         results.add(result);
         JsonObject body = new JsonObject();
         body.add("results", results);
         return body;
+    }
+
+    /** The file's daily entries, in their order, are today, tomorrow and so on, counted from the day of the request. */
+    private static JsonArray dated(JsonArray daily) {
+        LocalDate today = LocalDate.now();
+        for (int i = 0; i < daily.size(); i++) {
+            daily.get(i).getAsJsonObject().addProperty("date", today.plusDays(i).toString());
+        }
+        return daily;
     }
 
     private static JsonObject error(String message) {

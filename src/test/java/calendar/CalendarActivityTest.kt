@@ -3,35 +3,25 @@ package calendar
 import android.os.Looper
 import android.widget.CalendarView
 import com.velvadex.common.databinding.ActivityCalendarBindingImpl
+import com.velvadex.common.fragment.MagnifierFragment
 import com.velvadex.common.ui.CalendarActivity
-import localserver.LocalServer
-import org.junit.After
+import localserver.LocalServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import shell.tabPage
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarActivityTest {
-    private lateinit var server: LocalServer
-
-    @Before
-    fun startServer() {
-        server = LocalServer.start(0, File("stubs/localserver/data.json"))
-        System.setProperty("app.baseUrl", "http://localhost:${server.port()}/")
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("app.baseUrl")
-    }
+    @get:Rule
+    val server = LocalServerRule()
 
     /** Picks a day as the user does: the calendar's date listener gets it (month counted from 0). */
     private fun pick(view: CalendarView, year: Int, month: Int, day: Int) {
@@ -45,7 +35,9 @@ class CalendarActivityTest {
 
     @Test
     fun pickedDaysShowTheirAlmanacAndAnUnknownDayLeavesTheScreen() {
-        Robolectric.buildActivity(CalendarActivity::class.java).setup().use { controller ->
+        tabPage<MagnifierFragment>(5).binding.calendarLayout.performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        Robolectric.buildActivity(CalendarActivity::class.java, opened).setup().use { controller ->
             val activity = controller.get()
             val binding = activity.binding as ActivityCalendarBindingImpl
             fun shown() = listOf(binding.mboundView8, binding.mboundView6, binding.mboundView1).map { it.text.toString() }

@@ -19,6 +19,7 @@ import app.binding.bindMainFunctions
 import app.binding.junk.JunkRepository
 import com.velvadex.common.R
 import com.velvadex.common.adapter.CheckAdapter
+import com.velvadex.common.databinding.FragmentMainCleanBinding
 import com.velvadex.common.databinding.LayoutMainFuntionBinding
 import com.velvadex.common.databinding.RvItemAppLayoutBindingImpl
 import com.velvadex.common.databinding.RvItemCheckLayoutBindingImpl
@@ -29,11 +30,14 @@ import com.velvadex.common.ui.CompleteActivity
 import com.velvadex.common.ui.ScanAppActivity
 import com.velvadex.common.ui.ScanJunkActivity
 import com.velvadex.weather.MainActivity
+import localserver.LocalServerRule
+import shell.tabPage
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +51,8 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CleanerTest {
+    @get:Rule
+    val server = LocalServerRule()
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -87,29 +93,52 @@ class CleanerTest {
         }
     }
 
+    /** Opens a scan from its row of the Clean tab, as the user does. */
+    private inline fun <reified A : Activity> fromCleanTab(row: (FragmentMainCleanBinding) -> View): A {
+        row(tabPage<CleanFragment>(1).binding).performClick()
+        return launch(shadowOf(app).nextStartedActivity)
+    }
+
+    /** Presses a scan's clean button and follows the clean to its completion screen. */
+    private fun cleanToCompletion(scan: Activity, button: View) {
+        button.performClick()
+        val clean = launch<CleanActivity>(shadowOf(scan).nextStartedActivity)
+        var done: Intent? = null
+        waitFor { shadowOf(clean).nextStartedActivity?.also { done = it } != null }
+        assertEquals(CompleteActivity::class.java.name, done!!.component!!.className)
+    }
+
     @Test
-    fun junkScanListsGroupsSelectsAndCleans() {
+    fun junkCleanDeletesExactlyWhatItsScanSelected() {
         val ext = Environment.getExternalStorageDirectory()
         val tmp = File(ext, "a.tmp").apply { writeBytes(ByteArray(2048)) }
         val log = File(ext, "logs/b.log").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1000)) }
-        File(ext, "notes.txt").writeText("kept")
-        val act = launch<ScanJunkActivity>(started { ScanJunkActivity.start(it, "") })
+        val empty = File(ext, "empty").apply { mkdirs() }
+        val kept = File(ext, "notes.txt").apply { writeText("kept") }
+
+        // an earlier junk scan, left with Back, then an app clean: its checked files stay
+        val earlier = fromCleanTab<ScanJunkActivity> { it.item1.root }
+        waitFor { earlier.binding.groupList.visibility == View.VISIBLE }
+        earlier.onBackPressed()
+        val apps = fromCleanTab<ScanAppActivity> { it.item2.root }
+        waitFor { apps.binding.groupList.visibility == View.VISIBLE }
+        cleanToCompletion(apps, apps.binding.btClean)
+        assertTrue(tmp.exists() && log.exists() && empty.exists())
+
+        val act = fromCleanTab<ScanJunkActivity> { it.item1.root }
         waitFor { act.binding.groupList.visibility == View.VISIBLE }
         val titles = JunkRepository.getGroups().map { it.title }
-        assertEquals(listOf(R.string.cleaner_group_temp, R.string.cleaner_group_log).map { app.getString(it) }, titles)
-        assertEquals(2, act.binding.lvJunk.expandableListAdapter.groupCount)
-        assertEquals(3048L, act.selectedSize)
+        assertEquals(listOf(R.string.cleaner_group_temp, R.string.cleaner_group_log, R.string.cleaner_group_empty).map { app.getString(it) }, titles)
+        val list = act.binding.lvJunk
+        assertEquals(3, list.expandableListAdapter.groupCount)
+        assertEquals(3048L, act.selectedSize) // an empty folder frees nothing
 
-        act.binding.lvJunk.expandableListAdapter.getChildView(0, 0, false, null, act.binding.lvJunk).performClick()
+        list.expandableListAdapter.getChildView(0, 0, false, null, list).performClick()
         assertEquals(1000L, act.selectedSize)
         assertEquals(android.text.format.Formatter.formatFileSize(act, 1000), act.binding.tvDoing.text.toString())
-
-        act.binding.btClean.performClick()
-        val clean = shadowOf(act).nextStartedActivity
-        assertEquals(CleanActivity::class.java.name, clean.component!!.className)
-        launch<CleanActivity>(clean)
-        assertTrue(tmp.exists())
-        assertFalse(log.exists())
+        list.expandGroup(1) // an open group, which the finishing scan screen lays out again while the clean runs
+        cleanToCompletion(act, act.binding.btClean)
+        assertEquals(listOf(true, false, false, true), listOf(tmp, log, empty, kept).map { it.exists() })
     }
 
     @Test

@@ -9,8 +9,10 @@ import com.google.android.material.tabs.TabLayout
 import com.velvadex.common.R
 import com.velvadex.common.ui.SplashActivity
 import com.velvadex.weather.MainActivity
+import localserver.LocalServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +22,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
+    @get:Rule
+    val server = LocalServerRule()
+
     @Test
     fun splashAsksStorageThenRunsIntoMainWhoseTabsSwitch() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -39,10 +44,11 @@ class LaunchTest {
         val tabs = main.findViewById<TabLayout>(R.id.bottom_tab)
         val pager = main.findViewById<ViewPager2>(R.id.main_viewpager)
         val names = listOf(R.string.shell_tab_weather, R.string.shell_tab_clean, R.string.shell_tab_wifi,
-            R.string.shell_tab_bar, R.string.shell_tab_mine).map { main.getString(it) }
+            R.string.shell_tab_bar, R.string.shell_tab_mine, R.string.shell_tab_magnifier).map { main.getString(it) }
         assertEquals(names, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertTrue(isIcon(tabs, 0, R.drawable.shell_tab_weather_selected))
         assertTrue(isIcon(tabs, 4, R.drawable.shell_tab_mine_unselected))
+        assertTrue(isIcon(tabs, 5, R.drawable.shell_tab_magnifier_unselected))
 
         tabs.getTabAt(4)!!.select()
         shadowOf(Looper.getMainLooper()).idle()

@@ -6,15 +6,16 @@ import android.preference.PreferenceManager
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import com.velvadex.common.CommonApp
 import com.velvadex.common.R
 import com.velvadex.common.fragment.MineFragment
 import com.velvadex.common.ui.FeedActivity
 import com.velvadex.lib_base.common.CommonWebActivity
 import com.velvadex.weather.MainActivity
+import localserver.LocalServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
+    @get:Rule
+    val server = LocalServerRule()
+
     @Test
     fun rowsOpenFeedbackAndPagesAndVersionTapsStoreFlag() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -34,12 +38,14 @@ class MineTest {
         view.findViewById<android.view.View>(R.id.ll_feed).performClick()
         assertEquals(FeedActivity::class.java.name, app.nextStartedActivity.component!!.className)
 
-        view.findViewById<android.view.View>(R.id.ll_privacy).performClick()
-        val web = app.nextStartedActivity
-        assertEquals(CommonWebActivity::class.java.name, web.component!!.className)
-        val url = CommonApp.instance.getAppDelegate().privacyPolicyUrl()
-        val page = Robolectric.buildActivity(CommonWebActivity::class.java, web).setup().get()
-        assertEquals(url, shadowOf(page.findViewById<WebView>(R.id.common_web_view)).lastLoadedUrl)
+        for ((row, file) in listOf(R.id.ll_privacy to "privacy.html", R.id.ll_service to "service.html")) {
+            view.findViewById<android.view.View>(row).performClick()
+            val web = app.nextStartedActivity
+            assertEquals(CommonWebActivity::class.java.name, web.component!!.className)
+            val page = Robolectric.buildActivity(CommonWebActivity::class.java, web).setup().get()
+            assertEquals("file:///android_asset/$file", shadowOf(page.findViewById<WebView>(R.id.common_web_view)).lastLoadedUrl)
+            assertTrue(main.assets.open(file).bufferedReader().readText().contains("<h1>"))
+        }
 
         val version = view.findViewById<TextView>(R.id.tv_version)
         assertEquals(main.packageManager.getPackageInfo(main.packageName, 0).versionName ?: "", version.text.toString())

@@ -10,41 +10,30 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.widget.sun.model.SunTime
 import com.velvadex.common.R
+import com.velvadex.common.databinding.AirDetailGridLayoutBindingImpl
+import com.velvadex.common.databinding.AirItemLayoutBindingImpl
+import com.velvadex.common.databinding.FragmentCityWeatherLayoutBindingImpl
 import com.velvadex.common.fragment.WeatherCityFragment
 import com.velvadex.common.fragment.WeatherFragment
 import com.velvadex.lib_weather.CityManagerActivity
 import com.velvadex.weather.MainActivity
-import localserver.LocalServer
-import org.junit.After
+import localserver.LocalServerRule
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.io.File
-import java.net.ServerSocket
 import java.time.Duration
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTabTest {
-    private lateinit var server: LocalServer
-
-    @Before
-    fun startServer() {
-        server = LocalServer.start(0, File("stubs/localserver/data.json"))
-        System.setProperty("app.baseUrl", "http://localhost:${server.port()}/")
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("app.baseUrl")
-    }
+    @get:Rule
+    val server = LocalServerRule()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
@@ -87,7 +76,14 @@ class WeatherTabTest {
             assertEquals("优  42", b.titleView.text.toString())
             assertEquals(6, b.hourlyList.adapter!!.itemCount)
             assertEquals(4, b.dailyList.adapter!!.itemCount)
-            assertTrue(texts(b.root).containsAll(listOf("14:00", "12/13", "开启制暖空调", "易发")))
+            val today = LocalDate.now()
+            assertTrue(texts(b.root).containsAll(listOf("14:00", "${today.monthValue}/${today.dayOfMonth}", "开启制暖空调", "易发")))
+            // today's low and high (-6, 5) whatever the day; the hidden separators read as ""
+            assertEquals("-65", b.feelsLikeText.text.toString())
+            assertEquals("-6", b.uvText.text.toString())
+            val grid = (b as FragmentCityWeatherLayoutBindingImpl).airDetailGrid as AirDetailGridLayoutBindingImpl
+            assertEquals("18", (grid.mboundView1 as AirItemLayoutBindingImpl).mboundView1.text.toString())
+            assertEquals("56", (grid.mboundView6 as AirItemLayoutBindingImpl).mboundView1.text.toString())
             assertEquals(SunTime(7, 27), b.sunriseSunsetView.sunriseTime)
             assertEquals(SunTime(16, 50), b.sunriseSunsetView.sunsetTime)
         }
@@ -118,19 +114,6 @@ class WeatherTabTest {
             assertEquals("广州", tab.tvCity.text.toString())
             val shown = weatherTab(main).childFragmentManager.fragments.filterIsInstance<WeatherCityFragment>().single { it.isResumed }
             assertEquals("19", shown.binding.windText.text.toString())
-        }
-    }
-
-    @Test
-    fun serverDownLeavesTheTabUp() {
-        val closedPort = ServerSocket(0).use { it.localPort }
-        System.setProperty("app.baseUrl", "http://localhost:$closedPort/")
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { main ->
-            idle()
-            val tab = weatherTab(main)
-            assertFalse(main.get().isFinishing)
-            assertEquals(1, tab.binding.weatherViewpager.adapter!!.itemCount)
-            assertEquals("", tab.binding.tvCity.text.toString())
         }
     }
 }

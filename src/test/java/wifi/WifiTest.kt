@@ -7,8 +7,8 @@ import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.velvadex.common.R
 import com.velvadex.common.adapter.WifiAdapter
 import com.velvadex.common.databinding.DialogWifiPasswordBinding
@@ -19,10 +19,12 @@ import com.velvadex.common.ui.ConnectActivity
 import com.velvadex.common.ui.WifiInfoActivity
 import com.velvadex.lib_base.bases.BaseDialog
 import com.velvadex.lib_base.common.CommonSimpleMultiAdapter
-import com.velvadex.weather.MainActivity
+import localserver.LocalServerRule
+import shell.tabPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,14 +38,16 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WifiTest {
+    @get:Rule
+    val server = LocalServerRule()
     private val app get() = RuntimeEnvironment.getApplication()
     private val manager get() = app.getSystemService(WifiManager::class.java)
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun scan(vararg nets: Pair<String, Int>, caps: String = "[WPA2-PSK-CCMP][ESS]") =
+    private fun scan(vararg nets: Pair<String, Int>) =
         shadowOf(manager).setScanResults(nets.map { (n, level) ->
-            ScanResult().apply { SSID = n; BSSID = "02:00:00:00:00:0${-level % 10}"; capabilities = caps; this.level = level } })
+            ScanResult().apply { SSID = n; BSSID = "02:00:00:00:00:0${-level % 10}"; capabilities = "[WPA2-PSK-CCMP][ESS]"; this.level = level } })
 
     private fun save(name: String) = manager.addNetwork(WifiConfiguration().apply {
         SSID = "\"$name\""; allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK) })
@@ -52,15 +56,15 @@ class WifiTest {
         shadowOf(manager).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID(name) })
 
     /** The Wi-Fi tab as the user opens it. */
-    private fun wifiTab(): RecyclerView {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabLayout>(R.id.bottom_tab).getTabAt(2)!!.select()
-        idle()
-        return main.supportFragmentManager.fragments.filterIsInstance<WifiFragment>().single().binding.wifiRyc
-    }
+    private fun wifiTab(): RecyclerView = tabPage<WifiFragment>(2).binding.wifiRyc
 
-    private fun rows(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).map {
-        (rv.findViewHolderForAdapterPosition(it) as CommonSimpleMultiAdapter.MyViewHolder).binding }
+    /** Every row, the list laid out tall enough to hold them all. */
+    private fun rows(rv: RecyclerView): List<ViewDataBinding> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 5000)
+        return (0 until rv.adapter!!.itemCount).map {
+            (rv.findViewHolderForAdapterPosition(it) as CommonSimpleMultiAdapter.MyViewHolder).binding }
+    }
 
     /** Opens a network's details from its row, then presses connect. */
     private fun connectFromTab(name: String): Activity {
@@ -76,24 +80,27 @@ class WifiTest {
         Robolectric.buildActivity(A::class.java, intent).setup().get()
 
     @Test
-    fun wifiTabListsNetworksInSelectorOrder() {
+    fun wifiTabListsNetworksInSelectorOrderWithTheSecuredConnectionInTheHeadRow() {
         scan("Far" to -80, "Cafe" to -50, "Home" to -70, "Shop" to -50)
         shadowOf(manager).setScanResults(manager.scanResults + ScanResult().apply { SSID = "Open"; capabilities = "[ESS]"; level = -50 })
         save("Office"); save("Home"); connectedTo("Home")
         val rv = wifiTab()
         assertEquals(listOf("Home", "Office", "Cafe", "Shop", "Open", "Far"), (rv.adapter as WifiAdapter).data.map { it.name() })
-        assertEquals(listOf("Home", "Office", "Cafe", "Shop", "Open", "Far"),
-            rows(rv).map { (it as LayoutItemWifiBinding).textName.text.toString() })
+        val rows = rows(rv)
+        val head = rows[0] as LayoutWifiHeadBinding
+        assertEquals(View.VISIBLE, head.connectedLayout.visibility)
+        assertEquals("Home", head.nameText.text.toString())
+        assertEquals(listOf("Office", "Cafe", "Shop", "Open", "Far"),
+            rows.drop(1).map { (it as LayoutItemWifiBinding).textName.text.toString() })
+        head.openWifiInfoView.performClick()
+        assertEquals("Home", launch<WifiInfoActivity>(shadowOf(app).nextStartedActivity).wifi!!.name())
     }
 
     @Test
-    fun openConnectedNetworkFirstIsShownInTheHeadRow() {
-        scan("Cafe" to -40, caps = "[ESS]"); connectedTo("Cafe")
-        val head = rows(wifiTab())[0] as LayoutWifiHeadBinding
-        assertEquals(View.VISIBLE, head.connectedLayout.visibility)
-        assertEquals("Cafe", head.nameText.text.toString())
-        head.openWifiInfoView.performClick()
-        assertEquals(WifiInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    fun withNoConnectionEveryNetworkIsAPlainRow() {
+        scan("Cafe" to -40, "Shop" to -60)
+        shadowOf(manager).setScanResults(manager.scanResults + ScanResult().apply { SSID = "Open"; capabilities = "[ESS]"; level = -30 })
+        assertEquals(listOf("Open", "Cafe", "Shop"), rows(wifiTab()).map { (it as LayoutItemWifiBinding).textName.text.toString() })
     }
 
     @Test

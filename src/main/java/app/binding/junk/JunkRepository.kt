@@ -25,9 +25,9 @@ object JunkRepository {
         R.string.cleaner_group_apk, R.string.cleaner_group_empty)
     private val context: Context get() = BaseApplication.instance
     private var groups = listOf<Group>()
-    private val apps = mutableListOf<JunkItem>()
-    private val files = mutableListOf<JunkItem>()
-    private val media = mutableListOf<JunkItem>()
+    private var apps = mutableListOf<JunkItem>()
+    private var files = mutableListOf<JunkItem>()
+    private var media = mutableListOf<JunkItem>()
 
     fun getGroups() = groups
     fun appItems() = apps
@@ -36,11 +36,12 @@ object JunkRepository {
 
     /** Walks the app's cache and the external storage on the IO thread, reporting each junk entry, then the end. */
     fun observe(scope: CoroutineScope, onEntry: (JunkItem) -> Unit) = scope.launch {
+        forget()
         val found = mutableMapOf<Int, MutableList<JunkItem>>()
         flow {
             for (root in listOfNotNull(context.cacheDir, Environment.getExternalStorageDirectory()).distinct()) {
                 for (f in root.walkTopDown().filter { it != root }) {
-                    kindOf(root, f)?.let { emit(it to JunkItem(f.name, f.length(), f.path, true)) }
+                    kindOf(root, f)?.let { emit(it to JunkItem(f.name, if (f.isDirectory) 0 else f.length(), f.path, true)) }
                 }
             }
         }.flowOn(Dispatchers.IO).collect { (kind, item) ->
@@ -64,27 +65,35 @@ object JunkRepository {
     }
 
     /** Installed apps that are not part of the system (label, apk size, icon). */
-    fun loadApps(scope: CoroutineScope, onItem: (JunkItem) -> Unit) = load(scope, apps, onItem) {
+    fun loadApps(scope: CoroutineScope, onItem: (JunkItem) -> Unit) = load(scope, onItem, { apps = it }) {
         val pm = context.packageManager
         pm.getInstalledApplications(0)
             .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 && it.packageName != context.packageName }
             .map { JunkItem(it.loadLabel(pm).toString(), File(it.sourceDir ?: "").length(), "android.resource://${it.packageName}/${it.icon}") }
     }
 
-    fun loadLargeFiles(scope: CoroutineScope, onItem: (JunkItem) -> Unit) = load(scope, files, onItem) {
+    fun loadLargeFiles(scope: CoroutineScope, onItem: (JunkItem) -> Unit) = load(scope, onItem, { files = it }) {
         query(MediaStore.Files.getContentUri("external"), MediaStore.MediaColumns.SIZE + " >= ?", arrayOf(LARGE_FILE.toString()))
     }
 
-    fun loadPhotos(onItem: (JunkItem) -> Unit) = report(media, query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI), onItem)
+    fun loadPhotos(onItem: (JunkItem) -> Unit) {
+        forget()
+        report(query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI), onItem) { media = it }
+    }
 
-    fun loadVideos(onItem: (JunkItem) -> Unit) = report(media, query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI), onItem)
+    fun loadVideos(onItem: (JunkItem) -> Unit) {
+        forget()
+        report(query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI), onItem) { media = it }
+    }
 
-    private fun load(scope: CoroutineScope, into: MutableList<JunkItem>, onItem: (JunkItem) -> Unit, find: () -> List<JunkItem>) =
-        scope.launch { report(into, withContext(Dispatchers.IO) { find() }, onItem) }
+    private fun load(scope: CoroutineScope, onItem: (JunkItem) -> Unit, keep: (MutableList<JunkItem>) -> Unit, find: () -> List<JunkItem>) =
+        scope.launch {
+            forget()
+            report(withContext(Dispatchers.IO) { find() }, onItem, keep)
+        }
 
-    private fun report(into: MutableList<JunkItem>, found: List<JunkItem>, onItem: (JunkItem) -> Unit) {
-        into.clear()
-        into += found
+    private fun report(found: List<JunkItem>, onItem: (JunkItem) -> Unit, keep: (MutableList<JunkItem>) -> Unit) {
+        keep(found.toMutableList())
         found.forEach(onItem)
         onItem(JunkItem(isDone = true))
     }
@@ -102,13 +111,18 @@ object JunkRepository {
     fun logNotificationClean() = record("notification")
     fun logPhoneBoost() = record("boost")
 
-    /** Deletes the checked files found by the last scans and adds this clean to the stored count and bytes of its kind. */
+    /** Starting a scan forgets what the earlier scans found; new lists, since a screen may still show the old ones. */
+    private fun forget() {
+        groups = listOf()
+        apps = mutableListOf()
+        files = mutableListOf()
+        media = mutableListOf()
+    }
+
+    /** Deletes the checked files found by the last scan and adds this clean to the stored count and bytes of its kind. */
     private fun record(kind: String) {
         val done = (groups.flatMap { it.items } + files + media)
             .filter { it.isChecked && File(it.path).let { f -> f.isAbsolute && f.delete() } }
-        groups.forEach { it.items.removeAll(done) }
-        files.removeAll(done)
-        media.removeAll(done)
         val log = context.getSharedPreferences("clean_log", Context.MODE_PRIVATE)
         log.edit().putInt(kind, log.getInt(kind, 0) + 1)
             .putLong("${kind}_bytes", log.getLong("${kind}_bytes", 0) + done.sumOf { it.size }).apply()

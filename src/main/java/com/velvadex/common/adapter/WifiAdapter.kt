@@ -73,7 +73,7 @@ class WifiAdapter(context: Context, layoutId: Int, headLayoutId: Int, list: List
             return 1
         }
 
-        return if ((data[position].type() == StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
+        return if (data[position].isConnected()) {
             0
         } else {
             1

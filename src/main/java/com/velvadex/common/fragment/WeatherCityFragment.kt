@@ -23,6 +23,7 @@ import com.velvadex.lib_weather.WeatherService
 import com.velvadex.lib_weather.bean.ManagerCity
 import com.weather.dynamic.BaseDrawer
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Locale
 
@@ -123,7 +124,7 @@ class WeatherCityFragment(
             )
             // 更新UI
             val weatherNext4Days = result.daily
-            val todayWeather = weatherNext4Days.find { it.shortWeek == StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
+            val todayWeather = weatherNext4Days.find { LocalDate.parse(it.date) == LocalDate.now() }
             binding.setDailyWeather(todayWeather)
         }
     }
@@ -172,7 +173,6 @@ class WeatherCityFragment(
     }
 
     fun updateWeatherText() {
-        binding.nowWeather ?: return
         val weatherText = when {
             binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
             binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
