@@ -29,10 +29,8 @@ import com.velvadex.common.ui.CleanActivity
 import com.velvadex.common.ui.CompleteActivity
 import com.velvadex.common.ui.ScanAppActivity
 import com.velvadex.common.ui.ScanJunkActivity
-import com.velvadex.weather.MainActivity
 import localserver.LocalServerRule
 import shell.tabPage
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,10 +72,9 @@ class CleanerTest {
 
     @Test
     fun cleanTabRowsAndWifiHeadFunctionsOpenTheirScreens() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabLayout>(R.id.bottom_tab).getTabAt(1)!!.select()
-        idle()
-        val b = main.supportFragmentManager.fragments.filterIsInstance<CleanFragment>().single().binding
+        val tab = tabPage<CleanFragment>(1)
+        val main = tab.requireActivity()
+        val b = tab.binding
         val screens = listOf(CheckActivity::class, ScanJunkActivity::class, ScanAppActivity::class, ScanAppActivity::class,
             CheckActivity::class, CheckActivity::class, CheckActivity::class)
         listOf(b.item0, b.item1, b.item2, b.item3, b.item4, b.item5, b.item6).zip(screens).forEach { (row, screen) ->
@@ -102,10 +99,15 @@ class CleanerTest {
     /** Presses a scan's clean button and follows the clean to its completion screen. */
     private fun cleanToCompletion(scan: Activity, button: View) {
         button.performClick()
-        val clean = launch<CleanActivity>(shadowOf(scan).nextStartedActivity)
+        completionOf(launch<CleanActivity>(shadowOf(scan).nextStartedActivity))
+    }
+
+    /** Waits for a clean's animation to end and hands on the completion screen's intent that it sends. */
+    private fun completionOf(clean: CleanActivity): Intent {
         var done: Intent? = null
         waitFor { shadowOf(clean).nextStartedActivity?.also { done = it } != null }
         assertEquals(CompleteActivity::class.java.name, done!!.component!!.className)
+        return done!!
     }
 
     @Test
@@ -191,10 +193,7 @@ class CleanerTest {
     @Test
     fun cleanAnimationEndOpensCompletionWithWhatItHands() {
         val act = launch<CleanActivity>(started { CleanActivity.start(it, "") })
-        var done: Intent? = null
-        waitFor { shadowOf(act).nextStartedActivity?.also { done = it } != null }
-        assertEquals(CompleteActivity::class.java.name, done!!.component!!.className)
-        val complete = launch<CompleteActivity>(done!!)
+        val complete = launch<CompleteActivity>(completionOf(act))
         assertEquals(act.getString(R.string.text_large_clean), complete.binding.toolbar.title)
         assertEquals(act.getString(R.string.text_clean_complete), complete.binding.stateText.text.toString())
         assertEquals(act.getString(R.string.text_experience_other), complete.binding.contentText.text.toString())
