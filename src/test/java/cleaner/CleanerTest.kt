@@ -31,10 +31,10 @@ import com.velvadex.common.ui.ScanAppActivity
 import com.velvadex.common.ui.ScanJunkActivity
 import localserver.LocalServerRule
 import shell.tabPage
+import shell.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,11 +54,6 @@ class CleanerTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(200) { if (cond()) return; Thread.sleep(10); idle(50) }
-        fail("timed out")
-    }
 
     /** The intent a screen's own start function sends. */
     private fun started(start: (Context) -> Unit): Intent {

@@ -1,7 +1,10 @@
 package localserver
 
+import com.sun.net.httpserver.HttpServer
 import org.junit.rules.ExternalResource
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /** Runs the local server stand-in on a free port for each test and points the app's `app.baseUrl` setting at it. */
 class LocalServerRule : ExternalResource() {
@@ -17,3 +20,7 @@ class LocalServerRule : ExternalResource() {
         System.clearProperty("app.baseUrl")
     }
 }
+
+/** A server on this machine that the app's `app.baseUrl` points at: it takes connections but answers none until started. */
+fun slowServer(): HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    .also { System.setProperty("app.baseUrl", "http://localhost:${it.address.port}/") }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.viewpager2.widget.ViewPager2
+import app.binding.permission.requestPermissions
 import com.google.android.material.tabs.TabLayout
 import com.velvadex.common.R
 import com.velvadex.common.ui.SplashActivity
@@ -12,11 +13,13 @@ import com.velvadex.weather.MainActivity
 import localserver.LocalServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -55,6 +58,16 @@ class LaunchTest {
         assertEquals(4, pager.currentItem)
         assertTrue(isIcon(tabs, 4, R.drawable.shell_tab_mine_selected))
         assertTrue(isIcon(tabs, 0, R.drawable.shell_tab_weather_unselected))
+    }
+
+    @Test
+    fun grantedPermissionsRunTheCallersAction() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var granted = false
+        requestPermissions(splash, { granted = true }) { fail("denied") }
+        assertTrue(granted)
     }
 
     private fun isIcon(tabs: TabLayout, position: Int, res: Int) =

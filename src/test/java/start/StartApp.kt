@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.velvadex.common.R
 import org.junit.Test
+import shell.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,8 @@ class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         val next = shadowOf(splash).nextStartedActivity ?: Intent()
         val main = Robolectric.buildActivity(activityClass(next), next).setup().get()
+        val title = main.findViewById<TextView>(R.id.tv_city)
+        waitFor { title == null || title.text.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         println("${context.javaClass.simpleName} -> ${splash.javaClass.simpleName} -> ${main.javaClass.simpleName}")
         val tabs = main.findViewById<TabLayout>(R.id.bottom_tab)

@@ -18,6 +18,7 @@ import com.velvadex.common.fragment.WeatherFragment
 import com.velvadex.lib_weather.CityManagerActivity
 import com.velvadex.weather.MainActivity
 import localserver.LocalServerRule
+import localserver.slowServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import shell.waitFor
 import java.time.Duration
 import java.time.LocalDate
 
@@ -67,8 +69,9 @@ class WeatherTabTest {
     @Test
     fun weatherTabShowsTheHomePlace() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { main ->
-            idle()
             val tab = weatherTab(main)
+            waitFor { tab.binding.tvCity.text.isNotEmpty() }
+            idle()
             val page = tab.childFragmentManager.fragments.filterIsInstance<WeatherCityFragment>().single()
             val b = page.binding
             assertEquals("北京", tab.binding.tvCity.text.toString())
@@ -110,10 +113,36 @@ class WeatherTabTest {
             assertEquals(2, tab.weatherViewpager.adapter!!.itemCount)
             assertEquals(2, tab.indicator.childCount)
             tab.weatherViewpager.currentItem = 1
+            waitFor { tab.tvCity.text.isNotEmpty() }
             idle()
             assertEquals("广州", tab.tvCity.text.toString())
-            val shown = weatherTab(main).childFragmentManager.fragments.filterIsInstance<WeatherCityFragment>().single { it.isResumed }
-            assertEquals("19", shown.binding.windText.text.toString())
+            assertEquals("19", shownPage(main).binding.windText.text.toString())
+
+            main.recreate()
+            val again = weatherTab(main).binding
+            waitFor { again.tvCity.text.isNotEmpty() }
+            idle()
+            assertEquals(1, again.weatherViewpager.currentItem)
+            assertEquals("广州", again.tvCity.text.toString())
+            assertEquals("19", shownPage(main).binding.windText.text.toString())
         }
+    }
+
+    private fun shownPage(main: ActivityController<MainActivity>) =
+        weatherTab(main).childFragmentManager.fragments.filterIsInstance<WeatherCityFragment>().single { it.isResumed }
+
+    /** A server that is slow to answer holds no screen; once it answers errors only, the tab stays up without data. */
+    @Test
+    fun aSlowServerHoldsNoScreenAndItsErrorsLeaveTheTabUp() {
+        val errors = slowServer()
+        errors.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { main ->
+            val tab = weatherTab(main).binding
+            tab.tvCity.text = "-"
+            errors.start()
+            waitFor { tab.tvCity.text.isEmpty() }
+            assertEquals("", shownPage(main).binding.windText.text.toString())
+        }
+        errors.stop(0)
     }
 }

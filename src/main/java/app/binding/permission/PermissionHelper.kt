@@ -36,6 +36,8 @@ fun requestPermissions(
             onDenied.invoke()
         } else if (isFinish) {
             openPackageScreen(context)
+        } else {
+            onGranted.invoke()
         }
     }
 }

@@ -10,23 +10,23 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-/** The weather server's calls for a location tag ("lat:lng"; empty: the home place), each answered where it is made. */
+/** The weather server's calls for a location tag ("lat:lng"; empty: the home place), each awaited without blocking its caller's thread. */
 interface WeatherService {
     @GET("weather/now")
-    fun now(@Query("location") location: String): Response<WeatherNowBean>
+    suspend fun now(@Query("location") location: String): Response<WeatherNowBean>
 
     @GET("weather/air")
-    fun airNow(@Query("location") location: String): Response<AirNowBean>
+    suspend fun airNow(@Query("location") location: String): Response<AirNowBean>
 
     @GET("weather/hourly")
-    fun hourly(@Query("location") location: String): Response<WeatherHourlyBean>
+    suspend fun hourly(@Query("location") location: String): Response<WeatherHourlyBean>
 
     @GET("weather/daily")
-    fun daily(@Query("location") location: String): Response<WeatherDailyBean>
+    suspend fun daily(@Query("location") location: String): Response<WeatherDailyBean>
 
     @GET("weather/sun")
-    fun sun(@Query("location") location: String): Response<SunBean>
+    suspend fun sun(@Query("location") location: String): Response<SunBean>
 
     @GET("weather/suggestion")
-    fun lifeSuggest(@Query("location") location: String): Response<LifeSuggestionBean>
+    suspend fun lifeSuggest(@Query("location") location: String): Response<LifeSuggestionBean>
 }

@@ -21,6 +21,9 @@ public final class ActivityCompleteBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final ImageView completeIcon;
+
+  @NonNull
   public final Toolbar toolbar;
 
   @NonNull
@@ -33,6 +36,7 @@ public final class ActivityCompleteBinding implements ViewBinding {
       @NonNull ImageView completeIcon, @NonNull Toolbar toolbar, @NonNull TextView contentText,
       @NonNull TextView stateText) {
     this.rootView = rootView;
+    this.completeIcon = completeIcon;
     this.toolbar = toolbar;
     this.contentText = contentText;
     this.stateText = stateText;

@@ -39,6 +39,10 @@ class WeatherCityFragment(
     private var cityName = ""
     private var weatherType = BaseDrawer.Type.DEFAULT
 
+    init {
+        // 城市随参数保存，重建后的实例仍显示该城市
+        arguments = Bundle().apply { putSerializable("city", city) }
+    }
 
     override fun initView(savedInstanceState: Bundle?) {
         lifecycleScope.launchWhenResumed {
@@ -54,7 +58,7 @@ class WeatherCityFragment(
     /**
      * 按位置标识请求并展示各项天气数据
      */
-    fun loadAll(tag: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
+    suspend fun loadAll(tag: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
         loadNowWeather(tag)
         loadAirQuality(tag)
         loadHourly(tag)
@@ -67,7 +71,7 @@ class WeatherCityFragment(
         setupFrameLayouts()
     }
 
-    fun loadNowWeather(tag: String) {
+    suspend fun loadNowWeather(tag: String) {
         val apiResponse = weatherService.now(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { result ->
             binding.nowWeather = result.now
@@ -81,7 +85,7 @@ class WeatherCityFragment(
         }
     }
 
-    fun loadSunTimes(tag: String) {
+    suspend fun loadSunTimes(tag: String) {
         val apiResponse = weatherService.sun(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { result ->
             val sunDetail = result.sun[0]
@@ -102,7 +106,7 @@ class WeatherCityFragment(
         }
     }
 
-    fun loadAirQuality(tag: String) {
+    suspend fun loadAirQuality(tag: String) {
         val apiResponse = weatherService.airNow(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { airResult ->
             val currentAirNow = airResult.air.city
@@ -110,7 +114,7 @@ class WeatherCityFragment(
         }
     }
 
-    fun loadDaily(tag: String) {
+    suspend fun loadDaily(tag: String) {
         val apiResponse = weatherService.daily(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { result ->
             binding.dailyList.layoutManager = object : LinearLayoutManager(requireContext()) {
@@ -129,7 +133,7 @@ class WeatherCityFragment(
         }
     }
 
-    fun loadHourly(tag: String) {
+    suspend fun loadHourly(tag: String) {
         val apiResponse = weatherService.hourly(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { result ->
             // 找到 showTime 匹配的那一项，并定位到其位置
@@ -149,7 +153,7 @@ class WeatherCityFragment(
         }
     }
 
-    fun loadLifeSuggestion(tag: String) {
+    suspend fun loadLifeSuggestion(tag: String) {
         val apiResponse = weatherService.lifeSuggest(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { result ->
             val lifeSuggestion = result.suggestion
@@ -173,6 +177,7 @@ class WeatherCityFragment(
     }
 
     fun updateWeatherText() {
+        binding.nowWeather ?: return
         val weatherText = when {
             binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
             binding.nowWeather!!.text.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -205,7 +210,7 @@ class WeatherCityFragment(
     }
 
     fun getCity(): ManagerCity? {
-        return city
+        return arguments?.getSerializable("city") as ManagerCity?
     }
 
 }

@@ -23,6 +23,7 @@ class WeatherFragment :
 
   private var cities = mutableListOf<ManagerCity>()
   private var refreshPending = true
+  private var pageCallback: ViewPager2.OnPageChangeCallback? = null
 
   override fun initView(savedInstanceState: Bundle?) {
     binding.root.background = GradientDrawable(
@@ -48,6 +49,8 @@ class WeatherFragment :
   override fun onResume() {
     super.onResume()
 
+    // 每次恢复只保留一个观察者
+    weatherViewModel.cityListChanged().removeObservers(this)
     weatherViewModel.cityListChanged().observe(this) { list ->
       if (!(list.isNotEmpty() && cities == list)) {
         if (!refreshPending) {
@@ -71,9 +74,15 @@ class WeatherFragment :
           override fun createFragment(position: Int): Fragment {
             return cityFragments[position]
           }
+
+          // 每次重建的页面各有其 id，恢复出的旧页面不会顶替 cityFragments 中的页面
+          override fun getItemId(position: Int) = cityFragments[position].hashCode().toLong()
+
+          override fun containsItem(itemId: Long) = cityFragments.any { it.hashCode().toLong() == itemId }
         }
         binding.weatherViewpager.offscreenPageLimit = cityFragments.size
         binding.weatherViewpager.isUserInputEnabled = true
+        pageCallback?.let { binding.weatherViewpager.unregisterOnPageChangeCallback(it) }
         binding.weatherViewpager.registerOnPageChangeCallback(object :
           ViewPager2.OnPageChangeCallback() {
           override fun onPageSelected(position: Int) {
@@ -83,7 +92,7 @@ class WeatherFragment :
             // 跳转后自动回到顶部
             cityFragments[position].scrollToTop()
           }
-        })
+        }.also { pageCallback = it })
         binding.root.findViewById<android.view.View>(R.id.ic_location).setOnClickListener {
           refreshPending = true
           startActivity(Intent(requireContext(), CityManagerActivity::class.java))

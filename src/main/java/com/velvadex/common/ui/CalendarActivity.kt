@@ -1,6 +1,7 @@
 package com.velvadex.common.ui
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import text.codec.codec.StringDecoder
 import com.velvadex.common.R
 import com.velvadex.common.bean.CalendarBean
@@ -11,6 +12,9 @@ import com.velvadex.lib_base.bases.BaseViewModel
 import java.util.Calendar
 import java.util.Scanner
 import app.binding.net.binding.RetrofitFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class CalendarActivity : BaseActivity<ActivityCalendarBinding, BaseViewModel>(R.layout.activity_calendar) {
     override fun initView(savedInstanceState: Bundle?) {
@@ -24,11 +28,11 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding, BaseViewModel>(R.
 
     }
 
-    fun loadCalendar(data : String) {
+    fun loadCalendar(data : String) = lifecycleScope.launch {
         val url = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val client = RetrofitFactory.okHttpClient()
         val apiService = RetrofitFactory.getService<ApiService>(url, client)
-        val date : CalendarBean? = apiService.calendar(date = data).execute().body()
+        val date : CalendarBean? = withContext(Dispatchers.IO) { apiService.calendar(date = data).execute().body() }
         if (date?.code == 200) {
             date?.let {
                 val newsInfo = it.newslist[0]

@@ -38,6 +38,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
 
     private var wifi: IWifi? = null
     private var password: String? = null
+    private var countDownTimer: CountDownTimer? = null
     override fun initView(savedInstanceState: Bundle?): Unit {
         this.wifi = getIntent()?.getExtras()?.get(EXTRA_WIFI) as IWifi?
         this.password = getIntent()?.getExtras()?.get(EXTRA_PASSWORD) as String?
@@ -66,7 +67,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            val countDownTimer = object : CountDownTimer(maxConnectedTime, 1000) {
+            countDownTimer = object : CountDownTimer(maxConnectedTime, 1000) {
                 override fun onFinish() {
                     if (WifiUtils.isWifiEnabled(this@ConnectActivity) && it.SSID() == WifiUtils.currentSsid(this@ConnectActivity)) {
                         succeed(list)
@@ -77,7 +78,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
                     }
                 }
                 override fun onTick(millisUntilFinished: Long) {
-                    if (millisUntilFinished < 120000L) {
+                    if (millisUntilFinished < 12000L) {
                         list[0].complete.set(true)
                     }
                     Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()) + WifiUtils.currentSsid(this@ConnectActivity) + it.SSID())
@@ -87,8 +88,13 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
                     }
                 }
             }
-            countDownTimer.start()
+            countDownTimer?.start()
         }
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     fun getPassword() : String?{

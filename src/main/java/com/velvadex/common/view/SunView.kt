@@ -28,6 +28,7 @@ class SunView : View {
         animation.duration = 3500L
         animation.repeatMode = Animation.RESTART
         animation.repeatCount = Animation.INFINITE
+        startAnimation(animation)
     }
 
     private val pathColor: Int?

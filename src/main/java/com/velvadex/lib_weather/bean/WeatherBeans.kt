@@ -7,7 +7,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 /** A saved city: its page asks the server for "lat:lng". */
-data class ManagerCity(val name: String, val lat: Double, val lng: Double)
+data class ManagerCity(val name: String, val lat: Double, val lng: Double) : java.io.Serializable
 
 data class Location(val name: String)
 

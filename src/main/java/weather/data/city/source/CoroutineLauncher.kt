@@ -15,8 +15,10 @@ class CoroutineLauncher(context: Context) {
 
     fun saveCities(list: List<ManagerCity>) = prefs.edit().putString(KEY, Gson().toJson(list)).apply()
 
-    /** The city list now and after every change, while observed. */
-    fun cityListChanged(): LiveData<List<ManagerCity>> =
+    /** The city list now and after every change, while observed: one LiveData per store. */
+    fun cityListChanged(): LiveData<List<ManagerCity>> = cityList
+
+    private val cityList =
         object : LiveData<List<ManagerCity>>(), SharedPreferences.OnSharedPreferenceChangeListener {
             override fun onActive() {
                 value = cities()
