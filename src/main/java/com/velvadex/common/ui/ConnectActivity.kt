@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.binding.BindingIds
 import text.codec.codec.StringDecoder
-import app.net.manager.CleanEventLogger
+import app.net.manager.WifiConnector
 import app.net.util.WifiUtils
 import com.velvadex.common.R
 import com.velvadex.common.adapter.CheckAdapter
@@ -28,7 +28,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
         val EXTRA_PASSWORD: String = Intent.EXTRA_TEXT
         @kotlin.jvm.JvmField
         val EXTRA_WIFI: String = WifiManager.EXTRA_WIFI_INFO
-        fun start2(context: Context, wifi: IWifi, password: String? = null): Unit {
+        fun start(context: Context, wifi: IWifi, password: String? = null): Unit {
             val intent: Intent = Intent(context, ConnectActivity::class.java)
             intent.putExtra(EXTRA_WIFI, wifi)
             intent.putExtra(EXTRA_PASSWORD, password)
@@ -42,7 +42,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
     override fun initView(savedInstanceState: Bundle?): Unit {
         this.wifi = getIntent()?.getExtras()?.get(EXTRA_WIFI) as IWifi?
         this.password = getIntent()?.getExtras()?.get(EXTRA_PASSWORD) as String?
-        val connector = CleanEventLogger.factory.create(this@ConnectActivity)
+        val connector = WifiConnector.create(this@ConnectActivity)
         val maxConnectedTime = 16000L
         var list = mutableListOf(CheckBean(""))
         (getBinding() as ActivityCheckBinding).statusText.text = getString(R.string.text_connecting)
@@ -103,7 +103,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
 
     fun succeed(list: MutableList<CheckBean>) {
         list[1].complete.set(true)
-        CleanEventLogger.factory.create(this@ConnectActivity).release()
+        WifiConnector.create(this@ConnectActivity).release()
         Toast.makeText(this@ConnectActivity,
                        R.string.text_connect_succ, Toast.LENGTH_SHORT).show()
         lifecycleScope.launch {

@@ -32,7 +32,7 @@ class WifiInfoActivity :
     }
 
     private fun onConnectClicked(wifi: IWifi) {
-        if (wifi.isSaved()) { ConnectActivity.start2(this, wifi); finish() } else showPasswordDialog(wifi)
+        if (wifi.isSaved()) { ConnectActivity.start(this, wifi); finish() } else showPasswordDialog(wifi)
     }
 
     fun showPasswordDialog(wifi: IWifi) {
@@ -42,7 +42,7 @@ class WifiInfoActivity :
         dialog.binding.confirmButton.setOnClickListener {
             val s = dialog.binding.passwordInput.text.toString()
             if (TextUtils.isEmpty(s)) Toast.makeText(this, StringTable.resolve(-80083480050918L), Toast.LENGTH_LONG).show()
-            else { dialog.dismiss(); ConnectActivity.start2(this, wifi, s); finish() }
+            else { dialog.dismiss(); ConnectActivity.start(this, wifi, s); finish() }
         }
         dialog.show()
     }

@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager
 import com.wifi.wifimanager.IWifi
 
 /** Connects to a Wi-Fi network through Android's WifiManager. */
-class CleanEventLogger private constructor(context: Context) {
+class WifiConnector private constructor(context: Context) {
     private var manager: WifiManager? = context.applicationContext.getSystemService(WifiManager::class.java)
 
     /** Connects to a saved network. */
@@ -34,7 +34,7 @@ class CleanEventLogger private constructor(context: Context) {
         manager = null
     }
 
-    companion object factory {
-        fun create(context: Context) = CleanEventLogger(context)
+    companion object {
+        fun create(context: Context) = WifiConnector(context)
     }
 }
