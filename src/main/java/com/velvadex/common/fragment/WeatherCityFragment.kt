@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingIds
 import text.codec.codec.StringDecoder
 import app.core.network.WeatherApiClient
-import app.core.util.helper.CleanEventLogger
 import app.weather.mapper.WeatherTypeMapper
 import app.weather.state.WeatherViewState
 import app.widget.sun.model.SunTime
@@ -168,9 +167,7 @@ class WeatherCityFragment(
 
     fun setupFrameLayouts() {
         val screenWidth = resources.displayMetrics.widthPixels
-        with(CleanEventLogger) {
-            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, BaseApplication.instance.resources.displayMetrics)
-        }
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, BaseApplication.instance.resources.displayMetrics)
         listOf(
             binding.frameLayout1, binding.frameLayout2, binding.frameLayout3, binding.frameLayout4, binding.frameLayout5
         )

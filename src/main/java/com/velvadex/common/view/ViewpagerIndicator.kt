@@ -1,6 +1,5 @@
 package com.velvadex.common.view
 
-import base.core.app.core.CleanEventLogger
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -25,7 +24,6 @@ class ViewpagerIndicator : LinearLayout {
         addView(view)
         view.background = resources.getDrawable(R.drawable.index_point_normal)
         val layoutParams = view.layoutParams as LinearLayout.LayoutParams
-        val boolean = CleanEventLogger.DEFAULT
         layoutParams.setMargins(
             0,
             0,
