@@ -6,7 +6,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
 import text.codec.codec.StringDecoder
-import app.util.permission.CoroutineLauncher
+import app.util.permission.PermissionRequester
 
 /**
  * 提示后打开本应用包对应的界面
@@ -27,14 +27,14 @@ fun openPackageScreen(context: Activity) {
 fun requestPermissions(
     context: Activity, onGranted: () -> Unit = {}, onDenied: () -> Unit
 ) {
-    CoroutineLauncher.setPermissionDescriptions(
+    PermissionRequester.setPermissionDescriptions(
         listOf(context.getString(com.velvadex.common.R.string.permission_desc_write_external_storage), context.getString(com.velvadex.common.R.string.permission_desc_location)),
         listOf<String>()
     )
-    CoroutineLauncher.requestPermissionsAsync(context, true) { filter: List<String>, isFinish: Boolean ->
-        if (filter.size == 0) {
+    PermissionRequester.requestPermissionsAsync(context, true) { granted: List<String>, neverAskAgain: Boolean ->
+        if (granted.size == 0) {
             onDenied.invoke()
-        } else if (isFinish) {
+        } else if (neverAskAgain) {
             openPackageScreen(context)
         } else {
             onGranted.invoke()

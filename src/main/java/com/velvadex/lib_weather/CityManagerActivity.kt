@@ -8,12 +8,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.velvadex.common.R
 import com.velvadex.lib_weather.bean.ManagerCity
-import weather.data.city.source.CoroutineLauncher
+import weather.data.city.source.CityStore
 
 /** Lists the saved cities; adds one from its name, latitude and longitude, removes one by its row's button. */
 class CityManagerActivity : AppCompatActivity() {
 
-    private val store by lazy { CoroutineLauncher(this) }
+    private val store by lazy { CityStore(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

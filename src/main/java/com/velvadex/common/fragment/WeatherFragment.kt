@@ -1,6 +1,6 @@
 package com.velvadex.common.fragment
 
-import weather.data.city.source.CoroutineLauncher
+import weather.data.city.source.CityStore
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -19,7 +19,7 @@ class WeatherFragment :
   BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel>(R.layout.fragment_weather_layout) {
 
   private val cityFragments = ArrayList<WeatherCityFragment>()
-  private val weatherViewModel by lazy { CoroutineLauncher(requireContext()) }
+  private val cityStore by lazy { CityStore(requireContext()) }
 
   private var cities = mutableListOf<ManagerCity>()
   private var refreshPending = true
@@ -50,8 +50,8 @@ class WeatherFragment :
     super.onResume()
 
     // 每次恢复只保留一个观察者
-    weatherViewModel.cityListChanged().removeObservers(this)
-    weatherViewModel.cityListChanged().observe(this) { list ->
+    cityStore.cityListChanged().removeObservers(this)
+    cityStore.cityListChanged().observe(this) { list ->
       if (!(list.isNotEmpty() && cities == list)) {
         if (!refreshPending) {
           return@observe

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.util.permission.CoroutineLauncher
+import app.util.permission.PermissionRequester
 import app.util.storage.prefs.PreferenceStore
 import text.codec.codec.StringDecoder
 import com.velvadex.common.CommonApp
@@ -26,11 +26,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layo
     override fun initData(savedInstanceState: Bundle?) {
         binding.ivLogo.setImageAssetsFolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         binding.ivLogo.setAnimation(R.raw.anim_splash)
-        CoroutineLauncher.requestPermissions(
+        PermissionRequester.requestPermissions(
             mutableListOf(getString(R.string.permission_desc_write_external_storage)), mutableListOf(), CommonApp.instance.getAppDelegate().titleRes, CommonApp.instance.getAppDelegate().messageRes
         )
         // 记录被拒绝的权限，并保存已申请过权限的标记
-        CoroutineLauncher.checkPermissions(
+        PermissionRequester.checkPermissions(
             this,
             false,
             false,

@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.velvadex.lib_weather.bean.ManagerCity
 
 /** The saved cities, kept as JSON in SharedPreferences. */
-class CoroutineLauncher(context: Context) {
+class CityStore(context: Context) {
     private val prefs = context.applicationContext.getSharedPreferences("weather_cities", Context.MODE_PRIVATE)
 
     fun cities(): List<ManagerCity> =

@@ -12,7 +12,7 @@ import app.binding.permission.openPackageScreen
 import com.velvadex.common.R
 
 /** Runtime permissions: each stored description stands for the permission it explains. */
-object CoroutineLauncher {
+object PermissionRequester {
     private val permissionOf = mapOf(
         R.string.permission_desc_write_external_storage to Manifest.permission.WRITE_EXTERNAL_STORAGE,
         R.string.permission_desc_location to Manifest.permission.ACCESS_FINE_LOCATION
