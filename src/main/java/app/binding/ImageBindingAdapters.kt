@@ -4,11 +4,11 @@ import android.text.format.Formatter
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 @BindingAdapter("android:imagePath")
 fun loadImage(view: ImageView, path: String) {
-    ImageLoader.with(view).load(path).into(view)
+    Glide.with(view).load(path).into(view)
 }
 
 @BindingAdapter("android:readableSize")
