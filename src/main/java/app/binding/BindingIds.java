@@ -25,8 +25,4 @@ public class BindingIds {
     public static final int title = 18;
     public static final int value = 19;
     public static final int wifi = 20;
-    // the check item that CheckActivity's and ConnectActivity's check lists bind
-    public static final int variableId = checkItem;
-    public static final int dailyViewType = daily;
-    public static final int hourlyViewType = hour;
 }

@@ -122,7 +122,7 @@ class WeatherCityFragment(
             binding.dailyList.adapter = TempDailyAdapter(
                 requireContext(),
                 R.layout.item_day_15_list,
-                BindingIds.dailyViewType,
+                BindingIds.daily,
                 result.daily,
             )
             // 更新UI
@@ -146,7 +146,7 @@ class WeatherCityFragment(
             binding.hourlyList.adapter = TempHourlyAdapter(
                 requireContext(),
                 R.layout.item_hour_24,
-                BindingIds.hourlyViewType,
+                BindingIds.hour,
                 result.hourly,
             )
         }

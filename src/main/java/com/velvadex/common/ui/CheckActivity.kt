@@ -119,7 +119,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(
         // 设置toolbar
         setupToolbar(binding.toolbar, titleText)
         // 设置列表
-        val adapter = CheckAdapter(this, R.layout.rv_item_check_layout, BindingIds.variableId, checkBeans)
+        val adapter = CheckAdapter(this, R.layout.rv_item_check_layout, BindingIds.checkItem, checkBeans)
         binding.recyclerView.adapter = adapter
         // 协程执行检查
         startCheckCoroutine(checkBeans, 0)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.binding.BindingIds as BR
+import app.binding.BindingIds
 import text.codec.codec.StringDecoder
 import com.velvadex.common.R
 import com.velvadex.common.adapter.AppAdapter
@@ -89,7 +89,7 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
                     if (item.isListMode()) {
                         val apps = JunkRepository.appItems()
                         binding.rvList.adapter = AppAdapter(
-                            this, R.layout.rv_item_app_layout, BR.item, apps,
+                            this, R.layout.rv_item_app_layout, BindingIds.item, apps,
                             { bind, pos ->
                                 apps[pos].selected = !apps[pos].selected
                                 if (apps[pos].selected) selectedCount++ else selectedCount--
@@ -103,7 +103,7 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
                     if (item.isListMode()) {
                         val files = JunkRepository.largeFiles()
                         binding.rvList.adapter = AppAdapter(
-                            this, R.layout.rv_item_app_layout, BR.item, files,
+                            this, R.layout.rv_item_app_layout, BindingIds.item, files,
                             { bind, pos ->
                                 files[pos].selected = !files[pos].selected
                                 if (files[pos].selected) selectedCount++ else selectedCount--
@@ -119,7 +119,7 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
                     if (item.isListMode()) {
                         val apps = JunkRepository.appItems()
                         binding.rvList.adapter = AppAdapter(
-                            this, R.layout.rv_item_app_layout, BR.item, apps,
+                            this, R.layout.rv_item_app_layout, BindingIds.item, apps,
                             { bind, pos ->
                                 apps[pos].selected = !apps[pos].selected
                                 if (apps[pos].selected) selectedCount++ else selectedCount--
@@ -133,7 +133,7 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
                     if (item.isListMode()) {
                         val photos = JunkRepository.mediaItems()
                         binding.rvList.adapter = MediaAdapter(
-                            this, R.layout.rv_item_media_layout, BR.item, photos,
+                            this, R.layout.rv_item_media_layout, BindingIds.item, photos,
                             { bind, pos ->
                                 photos[pos].selected = !photos[pos].selected
                                 if (photos[pos].selected) selectedCount++ else selectedCount--
@@ -148,7 +148,7 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
                     if (item.isListMode()) {
                         val videos = JunkRepository.mediaItems()
                         binding.rvList.adapter = MediaAdapter(
-                            this, R.layout.rv_item_media_layout, BR.item, videos,
+                            this, R.layout.rv_item_media_layout, BindingIds.item, videos,
                             { bind, pos ->
                                 videos[pos].selected = !videos[pos].selected
                                 if (videos[pos].selected) selectedCount++ else selectedCount--
