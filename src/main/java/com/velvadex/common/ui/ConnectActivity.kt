@@ -45,21 +45,21 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
         val connector = WifiConnector.create(this@ConnectActivity)
         val maxConnectedTime = 16000L
         var list = mutableListOf(CheckBean(""))
-        (getBinding() as ActivityCheckBinding).statusText.text = getString(R.string.text_connecting)
-        (getBinding() as ActivityCheckBinding).animationView
+        binding.statusText.text = getString(R.string.text_connecting)
+        binding.animationView
             .setImageAssetsFolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        (getBinding() as ActivityCheckBinding).animationView
+        binding.animationView
             .setAnimation(R.raw.anim_connect)
-        (getBinding() as ActivityCheckBinding).animationView.repeatCount = -1
-        (getBinding() as ActivityCheckBinding).animationView.playAnimation()
+        binding.animationView.repeatCount = -1
+        binding.animationView.playAnimation()
         list = mutableListOf(CheckBean(getString(R.string.text_build_connection)),CheckBean(getString(R.string.text_offer_connection)))
-        setupToolbar((getBinding() as ActivityCheckBinding).toolbar,
+        setupToolbar(binding.toolbar,
                 getString(R.string.text_wifi_connect))
         val adapter = CheckAdapter(this,
                                    R.layout.rv_item_check_layout,
                                    BindingIds.checkItem,
                                    list);
-        (getBinding() as ActivityCheckBinding).recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         this.wifi?.let {
             try {
                 // Connect with the password when one was given, otherwise without it

@@ -10,8 +10,8 @@ import com.velvadex.lib_base.bases.BaseViewModel
 
 class FeedActivity : BaseActivity<ActivityFeedBinding,BaseViewModel>(R.layout.activity_feed){
     override fun initView(savedInstanceState: Bundle?): Unit{
-        (getBinding() as ActivityFeedBinding).commitButton.setOnClickListener() {
-            if(TextUtils.isEmpty((getBinding() as ActivityFeedBinding).contentInput.text.toString())){
+        binding.commitButton.setOnClickListener() {
+            if(TextUtils.isEmpty(binding.contentInput.text.toString())){
                 Toast.makeText(this, R.string.text_enter_feedback, Toast.LENGTH_SHORT).show()
             }else{
                 Toast.makeText(this, R.string.text_feedback_succ, Toast.LENGTH_SHORT).show()

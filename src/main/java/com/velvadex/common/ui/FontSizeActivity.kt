@@ -18,7 +18,7 @@ class FontSizeActivity : BaseActivity<ActivityFontSizeBinding, BaseViewModel>(R.
     }
 
     fun showFontScale(value: Int) {
-        (getBinding() as ActivityFontSizeBinding).titleText.text =  StringDecoder.decode(byteArrayOf(), byteArrayOf()) + value + "%"
+        binding.titleText.text =  StringDecoder.decode(byteArrayOf(), byteArrayOf()) + value + "%"
     }
 
     fun onClick(view: View) {
