@@ -224,9 +224,9 @@ class CleanerTest {
             override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
         })
         val seen = mutableListOf<String>()
-        JunkRepository.loadPhotos { seen += if (it.isListMode()) "end" else it.label() }
+        JunkRepository.loadPhotos { seen += if (it.isDone) "end" else it.name }
         assertEquals(listOf("p.jpg", "end"), seen)
-        JunkRepository.mediaItems()[0].selected = true
+        JunkRepository.mediaItems()[0].isChecked = true
         JunkRepository.logDefaultClean()
         assertFalse(photo.exists())
     }

@@ -7,10 +7,4 @@ class JunkItem(
     val path: String = "",
     var isChecked: Boolean = false,
     val isDone: Boolean = false
-) {
-    var selected by this::isChecked
-
-    fun isListMode() = isDone
-
-    fun label() = name
-}
+)

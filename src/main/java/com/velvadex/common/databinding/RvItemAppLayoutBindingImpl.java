@@ -94,28 +94,28 @@ public class RvItemAppLayoutBindingImpl extends RvItemAppLayoutBinding  {
         }
         app.binding.junk.JunkItem item = this.item;
         java.lang.String itemPath = null;
-        java.lang.String itemLabel = null;
+        java.lang.String itemName = null;
         long itemSize = 0;
-        boolean itemSelected = false;
+        boolean itemIsChecked = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (item != null) {
                     // read item.path
                     itemPath = item.getPath();
-                    // read item.label()
-                    itemLabel = item.label();
+                    // read item.name
+                    itemName = item.getName();
                     // read item.size
                     itemSize = item.getSize();
-                    // read item.selected
-                    itemSelected = item.getSelected();
+                    // read item.isChecked
+                    itemIsChecked = item.isChecked();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0 && item != null) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, itemSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, itemIsChecked);
             app.binding.ImageBindingAdaptersKt.loadImage(this.mboundView1, itemPath);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
             app.binding.ImageBindingAdaptersKt.setReadableSize(this.mboundView3, itemSize);
         }
     }

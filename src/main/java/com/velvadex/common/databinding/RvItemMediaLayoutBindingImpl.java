@@ -91,7 +91,7 @@ public class RvItemMediaLayoutBindingImpl extends RvItemMediaLayoutBinding  {
         app.binding.junk.JunkItem item = this.item;
         java.lang.String itemPath = null;
         long itemSize = 0;
-        boolean itemSelected = false;
+        boolean itemIsChecked = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -100,13 +100,13 @@ public class RvItemMediaLayoutBindingImpl extends RvItemMediaLayoutBinding  {
                     itemPath = item.getPath();
                     // read item.size
                     itemSize = item.getSize();
-                    // read item.selected
-                    itemSelected = item.getSelected();
+                    // read item.isChecked
+                    itemIsChecked = item.isChecked();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0 && item != null) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, itemSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, itemIsChecked);
             app.binding.ImageBindingAdaptersKt.loadImage(this.mboundView1, itemPath);
             app.binding.ImageBindingAdaptersKt.setReadableSize(this.mboundView2, itemSize);
         }

@@ -86,81 +86,81 @@ class ScanAppActivity : BaseActivity<ActivityScanBinding, BaseViewModel>(R.layou
         return { item ->
             when (type) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
-                    if (item.isListMode()) {
+                    if (item.isDone) {
                         val apps = JunkRepository.appItems()
                         binding.rvList.adapter = AppAdapter(
                             this, R.layout.rv_item_app_layout, BindingIds.item, apps,
                             { bind, pos ->
-                                apps[pos].selected = !apps[pos].selected
-                                if (apps[pos].selected) selectedCount++ else selectedCount--
+                                apps[pos].isChecked = !apps[pos].isChecked
+                                if (apps[pos].isChecked) selectedCount++ else selectedCount--
                                 binding.tvDoing.text = selectedCount.toString()
-                                bind.checkBox.isChecked = apps[pos].selected
+                                bind.checkBox.isChecked = apps[pos].isChecked
                             }
                         )
                     }
                 }
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
-                    if (item.isListMode()) {
+                    if (item.isDone) {
                         val files = JunkRepository.largeFiles()
                         binding.rvList.adapter = AppAdapter(
                             this, R.layout.rv_item_app_layout, BindingIds.item, files,
                             { bind, pos ->
-                                files[pos].selected = !files[pos].selected
-                                if (files[pos].selected) selectedCount++ else selectedCount--
+                                files[pos].isChecked = !files[pos].isChecked
+                                if (files[pos].isChecked) selectedCount++ else selectedCount--
                                 binding.tvDoing.text = selectedCount.toString()
-                                bind.checkBox.isChecked = files[pos].selected
+                                bind.checkBox.isChecked = files[pos].isChecked
                             }
                         )
                     } else {
-                        binding.tvDetail.text = item.label()
+                        binding.tvDetail.text = item.name
                     }
                 }
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
-                    if (item.isListMode()) {
+                    if (item.isDone) {
                         val apps = JunkRepository.appItems()
                         binding.rvList.adapter = AppAdapter(
                             this, R.layout.rv_item_app_layout, BindingIds.item, apps,
                             { bind, pos ->
-                                apps[pos].selected = !apps[pos].selected
-                                if (apps[pos].selected) selectedCount++ else selectedCount--
+                                apps[pos].isChecked = !apps[pos].isChecked
+                                if (apps[pos].isChecked) selectedCount++ else selectedCount--
                                 binding.tvDoing.text = selectedCount.toString()
-                                bind.checkBox.isChecked = apps[pos].selected
+                                bind.checkBox.isChecked = apps[pos].isChecked
                             }
                         )
                     }
                 }
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
-                    if (item.isListMode()) {
+                    if (item.isDone) {
                         val photos = JunkRepository.mediaItems()
                         binding.rvList.adapter = MediaAdapter(
                             this, R.layout.rv_item_media_layout, BindingIds.item, photos,
                             { bind, pos ->
-                                photos[pos].selected = !photos[pos].selected
-                                if (photos[pos].selected) selectedCount++ else selectedCount--
+                                photos[pos].isChecked = !photos[pos].isChecked
+                                if (photos[pos].isChecked) selectedCount++ else selectedCount--
                                 binding.tvDoing.text = selectedCount.toString()
-                                bind.checkBox.isChecked = photos[pos].selected
+                                bind.checkBox.isChecked = photos[pos].isChecked
                             }
                         )
                         binding.rvList.layoutManager = GridLayoutManager(this, 3)
                     }
                 }
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
-                    if (item.isListMode()) {
+                    if (item.isDone) {
                         val videos = JunkRepository.mediaItems()
                         binding.rvList.adapter = MediaAdapter(
                             this, R.layout.rv_item_media_layout, BindingIds.item, videos,
                             { bind, pos ->
-                                videos[pos].selected = !videos[pos].selected
-                                if (videos[pos].selected) selectedCount++ else selectedCount--
+                                videos[pos].isChecked = !videos[pos].isChecked
+                                if (videos[pos].isChecked) selectedCount++ else selectedCount--
                                 binding.tvDoing.text = selectedCount.toString()
-                                bind.checkBox.isChecked = videos[pos].selected
+                                bind.checkBox.isChecked = videos[pos].isChecked
                             }
                         )
                         binding.rvList.layoutManager = GridLayoutManager(this, 3)
                     }
                 }
             }
-            if (item.isListMode()) {
+            if (item.isDone) {
                 binding.groupScan.visibility = View.GONE
                 binding.groupList.visibility = View.VISIBLE
             }
