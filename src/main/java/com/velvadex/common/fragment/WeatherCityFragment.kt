@@ -74,8 +74,7 @@ class WeatherCityFragment(
         val apiResponse = weatherService.now(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { result ->
             binding.nowWeather = result.now
-            val icon = result.now.weatherCodeImg
-            binding.weatherIcon.setImageResource(icon)
+            binding.weatherIcon.setImageResource(result.now.weatherCodeImg)
             val format = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA)
             val date = format.format(System.currentTimeMillis())
             binding.cityNameText.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + date
@@ -89,12 +88,12 @@ class WeatherCityFragment(
         apiResponse?.body()?.results?.get(0)?.let { result ->
             val sunDetail = result.sun[0]
             val sunriseParts = LocalTime.parse(sunDetail.sunrise).let { listOf(it.hour, it.minute) }
-            val sunriseHour = sunriseParts[0].toInt()
-            val sunriseMinute = sunriseParts[1].toInt() // 直接取分钟部分
+            val sunriseHour = sunriseParts[0]
+            val sunriseMinute = sunriseParts[1] // 直接取分钟部分
 
             val sunsetParts = LocalTime.parse(sunDetail.sunset).let { listOf(it.hour, it.minute) }
-            val sunsetHour = sunsetParts[0].toInt()
-            val sunsetMinute = sunsetParts[1].toInt() // 直接取分钟部分
+            val sunsetHour = sunsetParts[0]
+            val sunsetMinute = sunsetParts[1] // 直接取分钟部分
 
             binding.sunriseSunsetView.sunriseTime = SunTime(sunriseHour, sunriseMinute)
             binding.sunriseSunsetView.sunsetTime = SunTime(sunsetHour, sunsetMinute)
@@ -108,8 +107,7 @@ class WeatherCityFragment(
     suspend fun loadAirQuality(tag: String) {
         val apiResponse = weatherService.airNow(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { airResult ->
-            val currentAirNow = airResult.air.city
-            binding.setAirCity(currentAirNow)
+            binding.setAirCity(airResult.air.city)
         }
     }
 
@@ -126,8 +124,7 @@ class WeatherCityFragment(
                 result.daily,
             )
             // 更新UI
-            val weatherNext4Days = result.daily
-            val todayWeather = weatherNext4Days.find { LocalDate.parse(it.date) == LocalDate.now() }
+            val todayWeather = result.daily.find { LocalDate.parse(it.date) == LocalDate.now() }
             binding.setDailyWeather(todayWeather)
         }
     }
@@ -155,8 +152,7 @@ class WeatherCityFragment(
     suspend fun loadLifeSuggestion(tag: String) {
         val apiResponse = weatherService.lifeSuggest(tag).takeIf { it.code() == 200 }
         apiResponse?.body()?.results?.get(0)?.let { result ->
-            val lifeSuggestion = result.suggestion
-            binding.setLifeSuggestion(lifeSuggestion)
+            binding.setLifeSuggestion(result.suggestion)
         }
     }
 
@@ -198,7 +194,7 @@ class WeatherCityFragment(
         return cityName
     }
 
-    fun getWeatherType(): WeatherViewState {
+    fun getViewState(): WeatherViewState {
         return viewState
     }
 
