@@ -24,10 +24,6 @@ class TempDailyAdapter(
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        when (val weatherCodeDayImg: WeatherDailyBean.Result.Daily = getList().get(position)) {
-            else -> {
-                holder.getBinding().ivDailyWeather.setImageResource(weatherCodeDayImg.getWeatherCodeDayImg())
-            }
-        }
+        holder.getBinding().ivDailyWeather.setImageResource(getList().get(position).getWeatherCodeDayImg())
     }
 }

@@ -25,18 +25,13 @@ class TempHourlyAdapter(
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        when (getList().get(position)) {
-            else -> {
-                holder.getBinding().ivHourlyWeather.setImageResource(getList().get(position).weatherCodeImg)
+        holder.getBinding().ivHourlyWeather.setImageResource(getList().get(position).weatherCodeImg)
 
-                // Short wind directions get a suffix appended
-                holder.getBinding().tvWindDirection.setText(if (getList().get(position).wind_direction.length < 3) {
-                    "${getList().get(position).wind_direction}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-                } else {
-                    getList().get(position).wind_direction
-
-                })
-            }
-        }
+        // Short wind directions get a suffix appended
+        holder.getBinding().tvWindDirection.setText(if (getList().get(position).wind_direction.length < 3) {
+            "${getList().get(position).wind_direction}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+        } else {
+            getList().get(position).wind_direction
+        })
     }
 }
