@@ -4,6 +4,7 @@ import app.util.storage.prefs.PreferenceStore
 import text.codec.codec.StringDecoder
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
@@ -21,7 +22,7 @@ class MineFragment : BaseFragment<FragmentMineLayoutBinding, BaseViewModel>(R.la
    override fun initView(savedInstanceState: Bundle?) {
       binding.llFeed.setOnClickListener { view ->
          val intent = Intent(requireContext(), FeedActivity::class.java)
-         this@MineFragment.startActivity(intent)
+         startActivity(intent)
       }
       binding.llPrivacy.setOnClickListener { view ->
          CommonWebActivity.start(requireContext(), CommonApp.instance.getAppDelegate().privacyPolicyUrl())
@@ -44,7 +45,7 @@ class MineFragment : BaseFragment<FragmentMineLayoutBinding, BaseViewModel>(R.la
    }
 
    fun getVersionCode(context: Context): Long {
-      val packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 1)
-      return if ((Build.VERSION.SDK_INT >= 28)) packageInfo.getLongVersionCode() else packageInfo.versionCode.toLong()
+      val packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES)
+      return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.getLongVersionCode() else packageInfo.versionCode.toLong()
    }
 }
