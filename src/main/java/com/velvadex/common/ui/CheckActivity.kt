@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.lottie.LottieDrawable
 import app.binding.BindingIds
 import text.codec.codec.StringDecoder
 import com.velvadex.common.R
@@ -46,7 +47,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(
                 // 加载动画文件
                 binding.animationView.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(R.raw.anim_check)
-                binding.animationView.repeatCount = -1 // -1 无限次
+                binding.animationView.repeatCount = LottieDrawable.INFINITE
                 binding.animationView.playAnimation() // 开始播放动画
                 checkBeans = listOf(
                     CheckBean(getString(R.string.text_check_connections)),
@@ -64,7 +65,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(
                 binding.statusText.text = getString(R.string.text_cooling)
                 // 加载动画文件
                 binding.animationView.setAnimation(R.raw.anim_check)
-                binding.animationView.repeatCount = -1 // -1 无限次
+                binding.animationView.repeatCount = LottieDrawable.INFINITE
                 binding.animationView.playAnimation() // 开始播放动画
                 checkBeans = listOf(
                     CheckBean(getString(R.string.text_clean_high_power)),
@@ -83,7 +84,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(
                 // 加载动画文件
                 binding.animationView.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(R.raw.anim_check)
-                binding.animationView.repeatCount = -1 // -1 无限次
+                binding.animationView.repeatCount = LottieDrawable.INFINITE
                 binding.animationView.playAnimation() // 开始播放动画
                 checkBeans = listOf(
                     CheckBean(getString(R.string.text_check_encrypted)),
@@ -102,7 +103,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(
                 binding.statusText.text = getString(R.string.text_boosting)
                 // 加载动画文件
                 binding.animationView.setAnimation(R.raw.anim_check)
-                binding.animationView.repeatCount = -1 // -1 无限次
+                binding.animationView.repeatCount = LottieDrawable.INFINITE
                 binding.animationView.playAnimation() // 开始播放动画
                 checkBeans = listOf(
                     CheckBean(getString(R.string.text_app_boost)),

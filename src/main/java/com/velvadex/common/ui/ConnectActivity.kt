@@ -8,6 +8,7 @@ import android.os.CountDownTimer
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.lottie.LottieDrawable
 import app.binding.BindingIds
 import text.codec.codec.StringDecoder
 import app.net.manager.WifiConnector
@@ -50,7 +51,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
             .setImageAssetsFolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         binding.animationView
             .setAnimation(R.raw.anim_connect)
-        binding.animationView.repeatCount = -1
+        binding.animationView.repeatCount = LottieDrawable.INFINITE
         binding.animationView.playAnimation()
         list = mutableListOf(CheckBean(getString(R.string.text_build_connection)),CheckBean(getString(R.string.text_offer_connection)))
         setupToolbar(binding.toolbar,
