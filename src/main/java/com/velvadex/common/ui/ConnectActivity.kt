@@ -25,12 +25,12 @@ import kotlinx.coroutines.launch
 
 class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layout.activity_check){
     companion object {
-        @kotlin.jvm.JvmField
+        @JvmField
         val EXTRA_PASSWORD: String = Intent.EXTRA_TEXT
-        @kotlin.jvm.JvmField
+        @JvmField
         val EXTRA_WIFI: String = WifiManager.EXTRA_WIFI_INFO
-        fun start(context: Context, wifi: IWifi, password: String? = null): Unit {
-            val intent: Intent = Intent(context, ConnectActivity::class.java)
+        fun start(context: Context, wifi: IWifi, password: String? = null) {
+            val intent = Intent(context, ConnectActivity::class.java)
             intent.putExtra(EXTRA_WIFI, wifi)
             intent.putExtra(EXTRA_PASSWORD, password)
             context.startActivity(intent)
@@ -40,7 +40,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding,BaseViewModel>(R.layou
     private var wifi: IWifi? = null
     private var password: String? = null
     private var countDownTimer: CountDownTimer? = null
-    override fun initView(savedInstanceState: Bundle?): Unit {
+    override fun initView(savedInstanceState: Bundle?) {
         this.wifi = getIntent()?.getExtras()?.get(EXTRA_WIFI) as IWifi?
         this.password = getIntent()?.getExtras()?.get(EXTRA_PASSWORD) as String?
         val connector = WifiConnector.create(this@ConnectActivity)

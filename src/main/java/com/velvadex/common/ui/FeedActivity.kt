@@ -9,8 +9,8 @@ import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
 
 class FeedActivity : BaseActivity<ActivityFeedBinding,BaseViewModel>(R.layout.activity_feed){
-    override fun initView(savedInstanceState: Bundle?): Unit{
-        binding.commitButton.setOnClickListener() {
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.commitButton.setOnClickListener {
             if(TextUtils.isEmpty(binding.contentInput.text.toString())){
                 Toast.makeText(this, R.string.text_enter_feedback, Toast.LENGTH_SHORT).show()
             }else{
