@@ -19,26 +19,25 @@ import kotlinx.coroutines.withContext
 class CalendarActivity : BaseActivity<ActivityCalendarBinding, BaseViewModel>(R.layout.activity_calendar) {
     override fun initView(savedInstanceState: Bundle?) {
         val now = Calendar.getInstance()
-        val nowData : String = "${now.get(Calendar.YEAR)}-${now.get(Calendar.MONTH) + 1}-${now.get(Calendar.DAY_OF_MONTH)}"
-        loadCalendar(nowData)
+        val today = "${now.get(Calendar.YEAR)}-${now.get(Calendar.MONTH) + 1}-${now.get(Calendar.DAY_OF_MONTH)}"
+        loadCalendar(today)
         binding.calendarView.setOnDateChangeListener { _, year, month, dayOfMonth ->
-            var  d = "$year-${month + 1}-$dayOfMonth"
-            loadCalendar(d)
-        };
+            loadCalendar("$year-${month + 1}-$dayOfMonth")
+        }
 
     }
 
-    fun loadCalendar(data : String) = lifecycleScope.launch {
+    fun loadCalendar(date: String) = lifecycleScope.launch {
         val url = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val client = RetrofitFactory.okHttpClient()
         val apiService = RetrofitFactory.getService<ApiService>(url, client)
-        val date : CalendarBean? = withContext(Dispatchers.IO) { apiService.calendar(date = data).execute().body() }
-        if (date?.code == 200) {
-            date?.let {
+        val calendar: CalendarBean? = withContext(Dispatchers.IO) { apiService.calendar(date = date).execute().body() }
+        if (calendar?.code == 200) {
+            calendar.let {
                 val newsInfo = it.newslist[0]
-                val  d = Scanner(newsInfo.shenwei).asSequence().toList()
-                binding.title = d[0]
-                binding.subtitle =  StringDecoder.decode(byteArrayOf(), byteArrayOf())+d[1]
+                val words = Scanner(newsInfo.shenwei).asSequence().toList()
+                binding.title = words[0]
+                binding.subtitle = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + words[1]
                 binding.newslist = newsInfo
             }
         }
