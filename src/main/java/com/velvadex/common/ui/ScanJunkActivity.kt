@@ -49,7 +49,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                 binding.tvDoing.text = android.text.format.Formatter.formatFileSize(this, selectedSize)
             } else {
                 binding.tvDetail.text = entry.name
-                selectedSize = selectedSize + entry.size
+                selectedSize += entry.size
             }
         }
 

@@ -49,11 +49,9 @@ class ScanJunkAdapter(private val activity: ScanJunkActivity) : BaseExpandableLi
     private fun onChildClick(item: JunkItem, activity: ScanJunkActivity, adapter: ScanJunkAdapter, view: View) {
         item.isChecked = !item.isChecked
         if (item.isChecked) {
-            val current = activity.selectedSize
-            activity.selectedSize = current + item.size
+            activity.selectedSize += item.size
         } else {
-            val current = activity.selectedSize
-            activity.selectedSize = current - item.size
+            activity.selectedSize -= item.size
         }
         activity.binding.tvDoing.text = android.text.format.Formatter.formatFileSize(activity, activity.selectedSize)
         adapter.notifyDataSetChanged()
